@@ -1,0 +1,57 @@
+package com.galvinex.commen
+
+import java.security.SecureRandom
+import javax.crypto.Cipher
+import javax.crypto.KeyGenerator
+import javax.crypto.SecretKey
+import javax.crypto.spec.SecretKeySpec
+
+class AesUtil(password: String?) {
+
+    var keyGen: KeyGenerator? = KeyGenerator.getInstance("AES")
+    var deskey: SecretKey? = null // 密钥
+    var keySpe: SecretKeySpec? = null
+    var c: Cipher? = null // 密码器
+    var cipherByte: ByteArray? = null // cipherByte
+
+    init {
+        if (password != null && password.isNotEmpty()) {//设置密钥
+            this.keyGen!!.init(128, SecureRandom(password.toByteArray()))
+        } else {
+            this.keyGen!!.init(128, SecureRandom("111".toByteArray()))
+        }
+        //生成密钥
+        this.deskey = keyGen!!.generateKey()
+
+        //生成密钥
+        this.keySpe = SecretKeySpec(this.deskey!!.encoded, "AES")
+
+        //实例化
+        c = Cipher.getInstance("AES")
+
+    }
+
+
+    /**
+     * 加密String明文输入,String密文输出
+     */
+    fun encrypt(str: String): String {
+        val byteMing = str.toByteArray()
+        c!!.init(Cipher.ENCRYPT_MODE, deskey)
+        val encrypted = c!!.doFinal(byteMing)
+        val HexStr = HexUtils.bytesToHexString(encrypted)
+        println("加密后:$HexStr")
+        return HexStr
+    }
+
+    /**
+     * 解密 以String密文输入,String明文输出
+     */
+    fun decrypt(input: String): String {
+        c!!.init(Cipher.DECRYPT_MODE, deskey)
+        val decrypted = c!!.doFinal(HexUtils.hexStringToBytes(input))
+
+        return String(decrypted!!)
+    }
+
+}

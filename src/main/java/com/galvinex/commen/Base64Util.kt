@@ -1,0 +1,5 @@
+package com.galvinex.commen
+
+class Base64Util {
+
+}

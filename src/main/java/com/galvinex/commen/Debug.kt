@@ -1,0 +1,5 @@
+package com.galvinex.commen
+
+// Logging is disabled; messages are discarded.
+fun log(msg: String) {
+}

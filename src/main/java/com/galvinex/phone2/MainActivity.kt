@@ -1,0 +1,93 @@
+package com.galvinex.phone2
+
+import android.os.Bundle
+
+import com.google.gson.Gson
+import com.solmemex.mybase.uitls.AppDownloadManager
+import com.solmemex.mybase.uitls.ImmersiveStatusBar
+import com.solmemex.mybase.uitls.log
+import com.solmemex.mybase.uitls.ToastUtil
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import dalvik.system.PathClassLoader
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+@AndroidEntryPoint
+class MainActivity : BaseActivity() {
+
+    var manager: AppDownloadManager? = null
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setImmersionBar()
+        setContentView(R.layout.activity_main)
+
+        // Only getVersionInfo runs on IO. Any exception in the check is logged by its message
+        // only.
+        GlobalScope.launch(Dispatchers.Main) {
+            try {
+                val response = withContext(Dispatchers.IO) {
+                    getVersionInfo()
+                }
+
+                val result = response.result
+                manager = AppDownloadManager(this@MainActivity,
+                    "$packageName.my.provider",
+                    "phone.apk",
+                    result.description)
+                // verNo is compared as a string. If it is null or not above "4.0.27", this returns
+                // before any download starts.
+                if (result.verNo == null || result.verNo!! <= "4.0.27") {
+                    ToastUtil.showShortToast("已经是最新版本了")
+                    return@launch
+                }
+                // constraint is set before downloadAPK so the download starts with it applied.
+                if (result.getISUpdate() == 1) manager!!.constraint =
+                    true
+                manager!!.downloadAPK(result.downUrl!!, "实名制认证", "有更新了")
+                manager!!.resume()
+            } catch (e: Exception) {
+                e.message?.let { log(it) }
+            }
+        }
+
+        // This cast throws if the class loader is not a PathClassLoader.
+        val contextImpl = classLoader as PathClassLoader
+
+        val field = getPathList(contextImpl)
+        field?.let {
+            try {
+                // Reads the private nativeLibraryPathElements field reflectively and logs it as
+                // JSON. Any failure is ignored, so onCreate still completes.
+                val nativeLibraryPathElements = it::class.java.getDeclaredField(
+                "nativeLibraryPathElements")
+                nativeLibraryPathElements.isAccessible = true
+                val nativeLibraryPathElements1 = nativeLibraryPathElements.get(it)
+                log(Gson().toJson(nativeLibraryPathElements1))
+
+            } catch (e: Exception) {
+
+            }
+        }
+    }
+
+    private fun setImmersionBar(StatusTextAndIconColor: Boolean = false) {
+        ImmersiveStatusBar(this).apply {
+            setImmersionBar()
+            if (StatusTextAndIconColor) setStatusTextAndIconColor(true)
+        }
+
+    }
+
+    override
+    /**
+     * Back finishes this activity directly.
+     */
+    fun onBackPressed() {
+        finish()
+    }
+}

@@ -1,0 +1,79 @@
+package com.galvinex.phone2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galvinex.phone2.R;
+import com.galvinex.phone2.bean.TeamVo;
+
+/**
+ * Base binding for R.layout.rv_team_item; the subclass implements setData, which stores the value
+ * in mData and rebinds.
+ */
+public abstract class RvTeamItemBinding extends ViewDataBinding {
+  @Bindable
+  protected TeamVo mData;
+
+  protected RvTeamItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable TeamVo data);
+
+  @Nullable
+  public TeamVo getData() {
+    return mData;
+  }
+
+  /**
+   * root supplies layout params for the inflated root view; with attachToRoot true, the view is
+   * also added to root.
+   */
+  @NonNull
+  public static RvTeamItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static RvTeamItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RvTeamItemBinding>inflateInternal(inflater, R.layout.rv_team_item, root, attachToRoot, component);
+  }
+
+  /**
+   * Inflated without a parent, so layout params declared on the layout's root element are not
+   * applied.
+   */
+  @NonNull
+  public static RvTeamItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static RvTeamItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RvTeamItemBinding>inflateInternal(inflater, R.layout.rv_team_item, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an already inflated rv_team_item layout.
+   */
+  public static RvTeamItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RvTeamItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RvTeamItemBinding)bind(component, view, R.layout.rv_team_item);
+  }
+}

@@ -1,0 +1,32 @@
+package com.galvinex.phone2.org;
+
+import com.solmemex.myhilt_http.DataStoreUtils1;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class OrgViewModel_Factory implements Factory<OrgViewModel> {
+  private final Provider<DataStoreUtils1> dataStoreUtils1Provider;
+
+  public OrgViewModel_Factory(Provider<DataStoreUtils1> dataStoreUtils1Provider) {
+    this.dataStoreUtils1Provider = dataStoreUtils1Provider;
+  }
+
+  @Override
+  public OrgViewModel get() {
+    OrgViewModel instance = newInstance(dataStoreUtils1Provider.get());
+    // startCheckOrg runs on every new view model before it is returned; newInstance alone does not
+    // call it.
+    OrgViewModel_MembersInjector.injectStartCheckOrg(instance);
+    return instance;
+  }
+
+  public static OrgViewModel_Factory create(Provider<DataStoreUtils1> dataStoreUtils1Provider) {
+    return new OrgViewModel_Factory(dataStoreUtils1Provider);
+  }
+
+  public static OrgViewModel newInstance(DataStoreUtils1 dataStoreUtils1) {
+    return new OrgViewModel(dataStoreUtils1);
+  }
+}

@@ -1,0 +1,43 @@
+package com.galvinex.phone2.sign;
+
+import com.solmemex.myhilt_http.DataStoreUtils1;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills dataStoreUtils1 on a fragment that already exists, so the value is set only after
+ * construction.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class SealSignManagerFragment_MembersInjector implements MembersInjector<SealSignManagerFragment> {
+  private final Provider<DataStoreUtils1> dataStoreUtils1Provider;
+
+  public SealSignManagerFragment_MembersInjector(
+      Provider<DataStoreUtils1> dataStoreUtils1Provider) {
+    this.dataStoreUtils1Provider = dataStoreUtils1Provider;
+  }
+
+  public static MembersInjector<SealSignManagerFragment> create(
+      Provider<DataStoreUtils1> dataStoreUtils1Provider) {
+    return new SealSignManagerFragment_MembersInjector(dataStoreUtils1Provider);
+  }
+
+  @Override
+  public void injectMembers(SealSignManagerFragment instance) {
+    // The provider is asked on every injection; the value is not cached in this object.
+    injectDataStoreUtils1(instance, dataStoreUtils1Provider.get());
+  }
+
+  public static void injectDataStoreUtils1(SealSignManagerFragment instance,
+      DataStoreUtils1 dataStoreUtils1) {
+    // Plain field write. The field must stay non-private, and null is stored without a check.
+    instance.dataStoreUtils1 = dataStoreUtils1;
+  }
+}

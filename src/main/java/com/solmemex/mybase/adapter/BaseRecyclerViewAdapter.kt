@@ -1,0 +1,47 @@
+package com.solmemex.mybase.adapter
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+abstract class BaseRecyclerViewAdapter<T, VH : RecyclerView.ViewHolder> :
+    RecyclerView.Adapter<VH>() {
+
+    var listData: List<T> = ArrayList()
+
+    lateinit var innerItemClick: ((Int, Int) -> Unit) //用于inner recyclerview
+    lateinit var onItemClick: ((View, Int) -> Unit)
+
+    override fun getItemCount() = listData.size
+
+    override fun onBindViewHolder(holder: VH, position: Int) {
+        // The position is captured at bind time and passed to onItemClick as is.
+        holder.itemView.setOnClickListener { v ->
+            onItemClick?.invoke(v, position)
+        }
+    }
+
+    /**
+     * Mutates listData in place, so it must hold a mutable list; setData swaps in the caller's own
+     * list.
+     */
+    fun addData(list: List<T>) {
+        (listData as MutableList).addAll(list)
+        notifyDataSetChanged()
+    }
+
+    fun setData(list: List<T>) {
+        listData = list
+        notifyDataSetChanged()
+    }
+
+    fun add(item: T) {
+        (listData as MutableList).add(item)
+        notifyDataSetChanged()
+    }
+
+    fun clearAll() {
+        (listData as MutableList).clear()
+        notifyDataSetChanged()
+    }
+
+}

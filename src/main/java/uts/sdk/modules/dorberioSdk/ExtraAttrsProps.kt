@@ -1,0 +1,10 @@
+package uts.sdk.modules.dorberioSdk
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * 启动campaign时的自定义属性内容。
+ */
+open class ExtraAttrsProps(
+	var value: UTSJSONObject
+)
