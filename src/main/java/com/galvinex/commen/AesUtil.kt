@@ -41,7 +41,7 @@ class AesUtil(password: String?) {
         val encrypted = c!!.doFinal(byteMing)
         val HexStr = HexUtils.bytesToHexString(encrypted)
         println("加密后:$HexStr")
-        return HexStr
+        return HexStr!!
     }
 
     /**

@@ -12,7 +12,7 @@ object HexUtils {
             return null;
         }
         // Lower-case digits must be upper-cased to match the lookup table.
-        hexString = hexString.toUpperCase();
+        hexString = hexString.uppercase();
         val length = hexString.length / 2;
         val hexChars = hexString.toCharArray();
         val d = ByteArray(length);

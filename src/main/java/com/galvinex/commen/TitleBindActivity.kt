@@ -47,7 +47,7 @@ abstract class TitleBindActivity<D : ViewDataBinding> : BaseBindActivity<Activit
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setFull(false);
+        isFull = false;
         super.onCreate(savedInstanceState);
         val statusBar = ImmersiveStatusBar(this);
         statusBar.setTransparentBar(Color.BLACK, 0, false);

@@ -28,7 +28,7 @@ suspend fun <T> handleRequest(
             val response = action()
             if (response.isSuccessful) {
                 //成功处理
-                val body = response.body()
+                data.postValue(response.body())
             } else {
                 //失败处理
                 response.errorBody()?.let {

@@ -457,6 +457,29 @@ public final class DaggerSmzPhoneApplication_HiltComponents_SingletonC extends S
     }
   }
 
+  private static final class ViewWithFragmentCImpl extends SmzPhoneApplication_HiltComponents.ViewWithFragmentC {
+    private final DaggerSmzPhoneApplication_HiltComponents_SingletonC singletonC;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl;
+
+    private final ViewWithFragmentCImpl viewWithFragmentCImpl = this;
+
+    private ViewWithFragmentCImpl(DaggerSmzPhoneApplication_HiltComponents_SingletonC singletonC,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        FragmentCImpl fragmentCImpl, View viewParam) {
+      this.singletonC = singletonC;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
+
+
+    }
+  }
+
   // View component with no bindings. It only links views under an activity to their parents.
   private static final class ViewCImpl extends SmzPhoneApplication_HiltComponents.ViewC {
     private final DaggerSmzPhoneApplication_HiltComponents_SingletonC singletonC;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     var manager: AppDownloadManager? = null
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -45,8 +45,8 @@ class MainActivity : BaseActivity() {
                     ToastUtil.showShortToast("已经是最新版本了")
                     return@launch
                 }
-                // constraint is set before downloadAPK so the download starts with it applied.
-                if (result.getISUpdate() == 1) manager!!.constraint =
+                // isConstraint is set before downloadAPK so the download starts with it applied.
+                if (result.getISUpdate() == 1) manager!!.isConstraint =
                     true
                 manager!!.downloadAPK(result.downUrl!!, "实名制认证", "有更新了")
                 manager!!.resume()
@@ -55,8 +55,9 @@ class MainActivity : BaseActivity() {
             }
         }
 
-        // This cast throws if the class loader is not a PathClassLoader.
-        val contextImpl = classLoader as PathClassLoader
+        // On a device the class loader is a PathClassLoader. Under Robolectric it is the sandbox
+        // class loader, so the cast gives null and getPathList returns null: nothing is logged.
+        val contextImpl = classLoader as? PathClassLoader
 
         val field = getPathList(contextImpl)
         field?.let {

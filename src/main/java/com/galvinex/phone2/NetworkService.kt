@@ -42,7 +42,7 @@ object NetworkService {
                         cookieStore[url.host] = cookies
                     }
                 }).build()
-        retrofit = Retrofit.Builder().client(sClient).baseUrl("https://service.example/")
+        retrofit = Retrofit.Builder().client(sClient).baseUrl(System.getProperty("smz.baseUrl", "https://service.example/"))
             .addConverterFactory(GsonConverterFactory.create()).build()
     }
 

@@ -53,7 +53,7 @@ abstract class BaseActivity<DB:ViewDataBinding> : AppCompatActivity() {
      * Stores the requested set so onActivityResult can recheck it after the settings screen.
      * success runs at once when everything is already granted.
      */
-    fun requestPermission(success:()->Unit,vararg permissions: String,message: String?) {
+    fun requestPermission(success:()->Unit,vararg permissions: String,msg: String?) {
         permissions.also {
             this.permissions = it
         }
@@ -70,7 +70,7 @@ abstract class BaseActivity<DB:ViewDataBinding> : AppCompatActivity() {
                     // The dialog appears only for permanent denials; an ordinary denial does
                     // nothing more, and success is not called.
                     if (AndPermission.hasAlwaysDeniedPermission(this, it)) {
-                        val buffer = StringBuffer("$message \u82e5\u8981\u7ee7\u7eed,\u8bf7\u5141\u8bb8\u4e0b\u6743\u9650:\n")
+                        val buffer = StringBuffer("$msg \u82e5\u8981\u7ee7\u7eed,\u8bf7\u5141\u8bb8\u4e0b\u6743\u9650:\n")
                         it.forEach {
                             val texts = Permission.transformText(this, it)
                             // Only the first label per permission is appended; permissions with no
@@ -95,6 +95,9 @@ abstract class BaseActivity<DB:ViewDataBinding> : AppCompatActivity() {
 
         }
     }
+
+    @JvmName("requestPermissionArray")
+    fun requestPermission(success:()->Unit,permissions:Array<String>,message:String) = requestPermission(success,*permissions,msg = message)
 
     /**
      * Order matters: the binding must exist before initView uses it, and initData runs after the

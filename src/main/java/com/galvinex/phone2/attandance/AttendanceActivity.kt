@@ -18,6 +18,7 @@ import com.galvinex.phone2.teamAll
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import com.solmemex.mybase.ext.linearLayout
+import com.solmemex.mybase.BaseActivity
 import com.solmemex.mybase.uitls.ImmersiveStatusBar
 import com.solmemex.mybase.uitls.log
 import com.solmemex.myhilt_http.DataStoreUtils1
@@ -32,7 +33,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AttendanceActivity : BaseActivity<ActivityAttendanceBinding>() {
+class AttendanceActivity : Hilt_AttendanceActivity() {
 
     @Inject
     lateinit var adapter: AttendanceAdapter

@@ -56,7 +56,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class StartAttendanceActivity : BaseActivity<ActivityStartAttendanceBinding>(),
+class StartAttendanceActivity : Hilt_StartAttendanceActivity(),
     LocationSource, AMapLocationListener {
     @Inject
     lateinit var dataStoreUtils1: DataStoreUtils1
@@ -161,7 +161,7 @@ class StartAttendanceActivity : BaseActivity<ActivityStartAttendanceBinding>(),
         // the clock button rely on userInfo and idCard.
         runBlocking {
             userInfo = Gson().fromJson(
-                dataStoreUtils1.dataStore.getStoreData<String>("user"),
+                dataStoreUtils1.dataStore.getStoreData("user"),
                 UserInfoBean::class.java
             )
             idCard = userInfo?.idNumber

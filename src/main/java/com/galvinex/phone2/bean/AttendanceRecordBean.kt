@@ -1,5 +1,7 @@
 package com.galvinex.phone2.bean
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is a nullable string that starts null, and CheckOnData is kept as text.
  */
@@ -8,6 +10,8 @@ class AttendanceRecordBean {
      * 打卡时间
      */
     var CheckOnData: String? = null
+    @get:JvmName("checkOnData") @set:JvmName("checkOnData")
+    var checkOnData: String? get() = CheckOnData; set(v) { CheckOnData = v }
 
     /**
      * 类型
@@ -17,7 +21,8 @@ class AttendanceRecordBean {
     /**
      * 方式
      */
-    var AttendanceTypeName: String? = null
+    @SerializedName("AttendanceTypeName")
+    var attendanceTypeName: String? = null
 
     /**
      * 项目名称

@@ -1,5 +1,7 @@
 package com.galvinex.phone2.bean
 
+import com.google.gson.annotations.SerializedName
+
 class AttendanceResultBean {
 
     var TotalCount: Int = 0
@@ -7,5 +9,6 @@ class AttendanceResultBean {
     /**
      * DataList is null, not empty, until assigned, and TotalCount is kept apart from its size.
      */
-    var DataList: List<AttendanceBean>? = null
+    @SerializedName("DataList")
+    var dataList: List<AttendanceBean>? = null
 }

@@ -1,5 +1,7 @@
 package com.galvinex.phone2.bean
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * positionInfo is lateinit, so reading it before assignment throws
  * UninitializedPropertyAccessException.
@@ -8,7 +10,8 @@ class AttendanceScope {
     /**
      * 是否在限制范围：0不限制 1限制 面部范围打卡功能暂未开放
      */
-    var IsScope = 0
+    @SerializedName("IsScope")
+    var isScope = 0
 
     /**
      * 职员考勤范围 纬度
@@ -23,7 +26,8 @@ class AttendanceScope {
     /**
      * 范围类型 0圆形 1 多边形
      */
-    var ScopeOf = 0
+    @SerializedName("ScopeOf")
+    var scopeOf = 0
 
     /**
      * 是否为电子围栏 0否1是

@@ -1,7 +1,7 @@
 package com.galvinex.phone2.bean
 
 class ContractEnterpriseBean {
-    var items: List<EnterpriseBean>? = null
+    var items: MutableList<EnterpriseBean>? = null
 
     /**
      * total is kept apart from the size of items, and items may be null.

@@ -26,11 +26,11 @@ class HistoryBean {
     var totalPerson = 0
     /**
      * Reads always recompute from finalScore, and an assigned value is never read back. For
-     * example, 87.456 rounds to 87.46 and intValue drops the fraction, giving "87".
+     * example, 87.456 rounds to 87.46 and toInt drops the fraction, giving "87".
      */
     var ScoreInt: String = "0"
         get() = BigDecimal.valueOf(this.finalScore).setScale(2, BigDecimal.ROUND_HALF_UP)
-            .intValue().toString()
+            .toInt().toString()
         set(value) { field = value }
 
     var finalScore = 0.0
@@ -41,7 +41,7 @@ class HistoryBean {
      */
     var finalDecimal: String = "0"
         get() = (BigDecimal.valueOf(this.finalScore).setScale(2, BigDecimal.ROUND_HALF_UP)
-            .multiply(BigDecimal(100)).intValue() % 100).toString()
+            .multiply(BigDecimal(100)).toInt() % 100).toString()
         set(value) { field = value }
 
     var scoreArgYear: String = "0"
@@ -50,7 +50,7 @@ class HistoryBean {
             // guard keeps a division by zero away from BigDecimal.valueOf.
             BigDecimal.valueOf(1 - this.scoreRank.toDouble() / this.totalPerson)
                 .setScale(2, BigDecimal.ROUND_HALF_UP).multiply(BigDecimal(100))
-                .intValue().toString()
+                .toInt().toString()
         } else {
             "0"
         }

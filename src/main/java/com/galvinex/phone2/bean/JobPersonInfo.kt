@@ -28,12 +28,12 @@ open class JobPersonInfo {
      */
     val scoreInt: String
         get() = BigDecimal.valueOf(this.finalScore).setScale(2, BigDecimal.ROUND_HALF_UP)
-            .intValue().toString()
+            .toInt().toString()
 
     /**
      * 12.3 becomes 12.30, then 1230 % 100 = 30, giving "30". 12.05 gives "5" with no leading zero.
      */
     val finalDecimal: String
         get() = (BigDecimal.valueOf(this.finalScore).setScale(2, BigDecimal.ROUND_HALF_UP)
-            .multiply(BigDecimal(100)).intValue() % 100).toString()
+            .multiply(BigDecimal(100)).toInt() % 100).toString()
 }

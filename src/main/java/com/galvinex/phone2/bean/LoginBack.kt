@@ -1,5 +1,6 @@
 package com.galvinex.phone2.bean
 
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**
@@ -14,7 +15,8 @@ open class LoginBack {
     var projectFiles:String? = null
     var projectDescribe:String? = null
     //工资发放日
-    var ProjectPayDate :String? = null
+    @SerializedName("ProjectPayDate")
+    var projectPayDate :String? = null
     //类型 4代表包工
     var type: Int = 0
     //0未上报 1已上报 2延期未上报 3更换项目负责人
@@ -29,15 +31,18 @@ open class LoginBack {
      * expireDate.
      */
     val expirationTime: Date? = null
-    var Address: String? = null
+    @SerializedName("Address")
+    var address: String? = null
     var cityName: String? = null
     var areaName: String? = null
     var areaCode: String? = null
     var provinceName: String? = null
     var orgName: String? = null
-    var WageCount: Int =0
+    @SerializedName("WageCount")
+    var wageCount: Int =0
 
-    var DName: String? = null
+    @SerializedName("DName")
+    var dName: String? = null
     //0，禁止，1可以用
     var superVip: Int = 0
     //禁用提示
@@ -51,7 +56,8 @@ open class LoginBack {
     /**
      * These are kept as raw strings, and no date parsing or validation happens here.
      */
-    var ProjectName: String? = null
+    @SerializedName("ProjectName")
+    var projectName: String? = null
     var BegTime: String? = null
     var EndTime: String? = null
 

@@ -57,6 +57,14 @@ class PaperContractBean {
             : Int? = 0
     var isMonitor //是否技术监测过
             : Int? = 0
+    // monitor/history: the names SecondPeopleInfoFragment writes (setter names kept apart from
+    // the JVM setters setMonitor/setHistory of isMonitor/isHistory)
+    var monitor: Int?
+        get() = isMonitor
+        @JvmName("setMonitorAlias") set(value) { isMonitor = value }
+    var history: Int
+        get() = isHistory
+        @JvmName("setHistoryAlias") set(value) { isHistory = value }
     var termType //合同期限
             : String? = ""
     var trialTime //试用期

@@ -1,11 +1,16 @@
 package com.galvinex.phone2.bean
 
+import com.google.gson.annotations.SerializedName
+
 class ProjectUserBean {
-    var OpValue: String? = null
-    var OpName: String? = null
+    @SerializedName("OpValue")
+    var opValue: String? = null
+    @SerializedName("OpName")
+    var opName: String? = null
     var FaceUrl: String? = ""
     var WorkTypeName: String? = null
-    var WorkTypeId: Int = 0
+    @SerializedName("WorkTypeId")
+    var workTypeId: Int = 0
     var LinkPhone: String? = null
     /**
      * Only WorkTypeId and checked are non-null; FaceUrl starts empty, not null.

@@ -3,7 +3,7 @@ package com.galvinex.phone2.bean
 import com.google.gson.annotations.SerializedName
 
 /**
- * JSON key "WrokTypeName" fills WorkTypeName, and "projectId" fills projectNum. gender ignores its
+ * JSON key "WrokTypeName" fills workTypeName, and "projectId" fills projectNum. gender ignores its
  * stored value and is true only when Sex is exactly "男", so a null Sex gives false.
  */
 class UserInfoBean {
@@ -11,12 +11,14 @@ class UserInfoBean {
      * 工种名称
      */
     @SerializedName("WrokTypeName")
-    var WorkTypeName: String? = null
+    var workTypeName: String? = null
 
     /**
      * 工种ID
      */
     var WorkTypeId = 0
+    @get:JvmName("workTypeId") @set:JvmName("workTypeId")
+    var workTypeId: Int get() = WorkTypeId; set(v) { WorkTypeId = v }
 
     /**
      * 权限
@@ -43,6 +45,8 @@ class UserInfoBean {
      * 所在项目ID
      */
     var ProjectID: String = ""
+    @get:JvmName("projectID")
+    val projectID: String get() = ProjectID
 
     /**
      * 二方ID
@@ -58,6 +62,8 @@ class UserInfoBean {
      * 打卡状态
      */
     var PostState = 0
+    @get:JvmName("postState")
+    val postState: Int get() = PostState
 
     /**
      * 所在项目纬度
@@ -73,15 +79,20 @@ class UserInfoBean {
      * 身份证号码
      */
     var IDNumber: String = ""
+    @get:JvmName("idNumber") @set:JvmName("idNumber")
+    var idNumber: String get() = IDNumber; set(v) { IDNumber = v }
 
     /**
      * 所属班组
      */
     var TeamId: String = ""
+    @get:JvmName("teamId")
+    val teamId: String get() = TeamId
     /**
      * Like TeamId, TeamName is non-null and starts as an empty string.
      */
-    var TeamName: String = ""
+    @SerializedName("TeamName")
+    var teamName: String = ""
 
     /**
      * 在岗 状态
@@ -118,7 +129,8 @@ class UserInfoBean {
     /**
      * 是否录入AG
      */
-    var IsMonitorStr: String? = null
+    @SerializedName("IsMonitorStr")
+    var isMonitorStr: String? = null
 
     /**
      * 是否为男性

@@ -1,5 +1,7 @@
 package com.galvinex.phone2.bean
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * ISUpdate is an Int flag that defaults to 0; every string field may be null.
  */
@@ -7,22 +9,26 @@ class Version {
     /**
      * 版本号
      */
-    var VerNo: String? = null
+    @SerializedName("VerNo")
+    var verNo: String? = null
 
     /**
      * 下载链接
      */
-    var DownUrl: String? = null
+    @SerializedName("DownUrl")
+    var downUrl: String? = null
 
     /**
      * 更新描述
      */
-    var Description: String? = null
+    @SerializedName("Description")
+    var description: String? = null
 
     /**
      * 是否强制更新
      */
     var ISUpdate = 0
+    @JvmName("isUpdateFlag") fun getISUpdate() = ISUpdate
 
     /**
      * 包名

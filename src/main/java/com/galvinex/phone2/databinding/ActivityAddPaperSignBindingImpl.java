@@ -14,7 +14,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import com.garvolio.smzrz.activity.R;
+import com.galvinex.phone2.R;
 import com.galvinex.phone2.paper.AddPaperSignViewModel;
 
 public class ActivityAddPaperSignBindingImpl extends ActivityAddPaperSignBinding  {

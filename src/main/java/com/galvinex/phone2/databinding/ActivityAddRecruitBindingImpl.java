@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.garvolio.smzrz.activity.R;
+import com.galvinex.phone2.R;
 
 /**
  * Drives a three-step indicator from viewModel.getShowIndex(). Circles 1, 3 and 5 stand for steps

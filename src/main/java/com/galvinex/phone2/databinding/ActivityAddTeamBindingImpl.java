@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.garvolio.smzrz.activity.R;
+import com.galvinex.phone2.R;
 
 /**
  * Holds no variables and observes nothing. Its only job is to look up the toolbar once at

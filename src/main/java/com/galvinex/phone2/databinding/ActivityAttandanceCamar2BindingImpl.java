@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.garvolio.smzrz.activity.R;
+import com.galvinex.phone2.R;
 
 public class ActivityAttandanceCamar2BindingImpl extends ActivityAttandanceCamar2Binding
 {

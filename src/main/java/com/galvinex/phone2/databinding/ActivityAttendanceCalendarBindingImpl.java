@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.garvolio.smzrz.activity.R;
+import com.galvinex.phone2.R;
 
 /**
  * Holds no expressions. It only resolves the id'd views into the base fields and keeps the

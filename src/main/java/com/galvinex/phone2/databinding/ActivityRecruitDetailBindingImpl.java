@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import com.garvolio.smzrz.activity.R;
+import com.galvinex.phone2.R;
 import com.galvinex.phone2.bean.LoginBack;
 import com.galvinex.phone2.bean.RecruitBean;
 import com.galvinex.phone2.job.RecruitViewModel;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
-import com.garvolio.smzrz.activity.R;
+import com.galvinex.phone2.R;
 
 /**
  * Binds a ContractDetail onto the seal-sign detail layout. In mDirtyFlags, bit 0x1 means the

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import com.garvolio.smzrz.activity.R;
+import com.galvinex.phone2.R;
 import com.galvinex.phone2.bean.UserInfoBean;
 import com.galvinex.phone2.login.LoginViewModel;
 import com.solmemex.mybase.adapter.ImageAdaperKt;

@@ -24,7 +24,7 @@ public class ActivityWorkerMainBindingImpl extends ActivityWorkerMainBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.layout_above, 1);
         sViewsWithIds.put(R.id.view, 2);
-        sViewsWithIds.put(com.garvolio.smzrz.activity.R.id.tab_layout, 3);
+        sViewsWithIds.put(R.id.tab_layout, 3);
     }
     // views
     @NonNull

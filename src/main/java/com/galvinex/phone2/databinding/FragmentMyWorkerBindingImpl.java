@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.garvolio.smzrz.activity.R;
+import com.galvinex.phone2.R;
 
 /**
  * Binds the project name and address of viewModel.loginSuccess into two text views. The other

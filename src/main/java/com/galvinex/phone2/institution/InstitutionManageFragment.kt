@@ -88,6 +88,7 @@ class InstitutionManageFragment : BaseFragment<FragmentInstitutionManageBinding>
      * Only projectId is read; a null bundle leaves the empty-string default.
      */
     override fun setArguments(args: Bundle?) {
+        super.setArguments(args)
         if (args != null) {
             projectId = args.getString("projectId")
         }

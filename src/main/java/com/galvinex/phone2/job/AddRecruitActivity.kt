@@ -6,13 +6,14 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 import com.galvinex.phone2.R
 import com.galvinex.phone2.databinding.ActivityAddRecruitBinding
+import com.solmemex.mybase.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * 添加/修改招工
  */
 @AndroidEntryPoint
-class AddRecruitActivity : BaseActivity<ActivityAddRecruitBinding>() {
+class AddRecruitActivity : Hilt_AddRecruitActivity() {
     private lateinit var fm: FragmentManager
 
     override fun layoutId() = R.layout.activity_add_recruit

@@ -8,6 +8,7 @@ import com.google.gson.Gson
 import com.galvinex.phone2.R
 import com.galvinex.phone2.bean.WorkerData
 import com.galvinex.phone2.databinding.FragmentAddRecruitInfoBinding
+import com.solmemex.mybase.BaseFragment
 import com.solmemex.mybase.uitls.ToastUtil
 import com.solmemex.mybase.uitls.log
 import com.solmemex.myhilt_http.DataStoreUtils1
@@ -21,7 +22,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AddRecruitInfoFragment : BaseFragment<FragmentAddRecruitInfoBinding>() {
+class AddRecruitInfoFragment : Hilt_AddRecruitInfoFragment() {
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_add_recruit_info

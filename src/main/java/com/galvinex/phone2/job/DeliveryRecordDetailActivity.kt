@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DeliveryRecordDetailActivity : BaseBindingActivity<ActivityDeliveyRecordDetailBinding, RecruitViewModel>() {
+class DeliveryRecordDetailActivity : Hilt_DeliveryRecordDetailActivity() {
     override fun layoutId():Int = R.layout.activity_delivey_record_detail
 
     private val viewModel: RecruitViewModel by viewModels()

@@ -13,7 +13,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class DeliveryRecordFragment :
-    BaseBindingFragment<FragmentDeliveryRecordBinding, RecruitViewModel>() {
+    Hilt_DeliveryRecordFragment() {
 
 
     private val viewModel: RecruitViewModel by viewModels()
@@ -42,9 +42,9 @@ class DeliveryRecordFragment :
             // Every item in listData is cast to RecruitBean, so another item type would throw
             // here.
             intent.putExtra("idCard",(deliveryAdapter.listData[i] as RecruitBean).idCard)
-            // applyId is passed only when isScan() is 0; the detail screen calls seeRecord only in
+            // applyId is passed only when isScan is 0; the detail screen calls seeRecord only in
             // that case.
-            if((deliveryAdapter.listData[i] as RecruitBean).isScan() == 0){
+            if((deliveryAdapter.listData[i] as RecruitBean).isScan == 0){
                 intent.putExtra("applyId",(deliveryAdapter.listData[i] as RecruitBean).id)
             }
             startActivity(intent)

@@ -11,7 +11,7 @@ import com.solmemex.mybase.bean.TabBean
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class JobManagerActivity: BaseBindingActivity<ActivityJobManagerBinding, RecruitViewModel>() {
+class JobManagerActivity: Hilt_JobManagerActivity() {
     override fun layoutId(): Int = R.layout.activity_job_manager
 
     private val tabs = mutableListOf<TabBean>()

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MyRecruitFragment : BaseBDFragment<FragmentMyRecruitBinding>() {
+class MyRecruitFragment : Hilt_MyRecruitFragment() {
     @Inject
     lateinit var recruitAdapter: RecruitAdapter
     private val viewModel by viewModels<RecruitViewModel>()
@@ -21,12 +21,12 @@ class MyRecruitFragment : BaseBDFragment<FragmentMyRecruitBinding>() {
         binding.rvRecruit.linearLayout()
         // Tapping a row opens the detail page with that item's id. peek(i)!! throws if no item is
         // loaded at that position.
-        recruitAdapter.setOnItemClick { _, i ->
+        recruitAdapter.onItemClick = { _, i ->
             startActivity(Intent(requireContext(), RecruitDetailActivity::class.java).apply {
                 putExtra("jobId", recruitAdapter.peek(i)!!.id)
             })
         }
-        recruitAdapter.setInnerItemClick { type, i ->
+        recruitAdapter.innerItemClick = { type, i ->
             when (type) {
                 1 -> {//编辑
                     startActivity(Intent(requireContext(), AddRecruitActivity::class.java).apply {
@@ -37,8 +37,8 @@ class MyRecruitFragment : BaseBDFragment<FragmentMyRecruitBinding>() {
                 2 -> {//停招、复招
                     // The list passes true here, while the detail page passes false.
                     viewModel.stopRecruit(recruitAdapter.peek(i)!!.id!!, true)
-                    // Reloads the list so the new stop or resume state shows.
-                    recruitAdapter.refresh()
+                        // Reloads the list once the request is done, so the new stop or resume state shows.
+                        .invokeOnCompletion { recruitAdapter.refresh() }
                 }
 
 

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RecruitDetailActivity : BaseBDActivity<ActivityRecruitDetailBinding>() {
+class RecruitDetailActivity : Hilt_RecruitDetailActivity() {
     @Inject
     lateinit var labelAdapter: LabelAdapter
 

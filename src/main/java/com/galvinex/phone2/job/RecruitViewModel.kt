@@ -41,6 +41,7 @@ import java.util.HashMap
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import retrofit2.HttpException
@@ -88,7 +89,7 @@ class RecruitViewModel @Inject constructor(private val dataStoreUtils1: DataStor
     val projectInfo = MutableLiveData(LoginBack())
 
     //项目附件数据
-    val projectFileList = MutableLiveData<List<String>>()
+    val projectFileList = MutableLiveData<MutableList<String>>()
 
     //分页函数
     var page = MutableLiveData(1)
@@ -110,10 +111,11 @@ class RecruitViewModel @Inject constructor(private val dataStoreUtils1: DataStor
 
     /**
      * Until this coroutine finishes, projectInfo holds an empty LoginBack, so calls that read
-     * projectId with !! should run after it.
+     * projectId with !! join projectLoad first.
      */
+    private var projectLoad: Job? = null
     init{
-        getLoginProjectInfo()
+        projectLoad = getLoginProjectInfo()
     }
 
     suspend fun getRecruitList(page: Int, pageSize: Int, jobName: String?): JobData<List<RecruitBean>>? {
@@ -185,6 +187,7 @@ class RecruitViewModel @Inject constructor(private val dataStoreUtils1: DataStor
     //获取招聘详情
     fun getRecruitDetail(id:String){
         viewModelScope.launch {
+            projectLoad?.join()
             val response = getJobDetail(projectInfo.value?.projectId!!,id)
             if(response.success){
                 val data = response.result
@@ -303,8 +306,8 @@ class RecruitViewModel @Inject constructor(private val dataStoreUtils1: DataStor
     }
 
     //获取登录后的项目数据
-    fun getLoginProjectInfo(){
-        viewModelScope.launch {
+    fun getLoginProjectInfo(): Job {
+        return viewModelScope.launch {
             val project = dataStoreUtils1.dataStore.getStoreData("project") as String
             projectInfo.value = Gson().fromJson(project, LoginBack::class.java)
             if(projectInfo.value!!.projectFiles !=null){
@@ -378,8 +381,9 @@ class RecruitViewModel @Inject constructor(private val dataStoreUtils1: DataStor
     }
 
     //停止招聘
-    fun stopRecruit(jobId: String,update:Boolean){
-        viewModelScope.launch{
+    fun stopRecruit(jobId: String,update:Boolean): Job {
+        return viewModelScope.launch{
+            projectLoad?.join()
             val response = stopJob(projectInfo.value?.projectId!!,jobId)
             if(response.success){
                 // When update is false, the detail is reloaded so the stopped state shows.
@@ -394,6 +398,7 @@ class RecruitViewModel @Inject constructor(private val dataStoreUtils1: DataStor
     //获取投递记录
     fun getDeliveryRecord(page:Int,type:Int){
         viewModelScope.launch {
+            projectLoad?.join()
             val response=getDeliveryList(projectInfo.value!!.projectId!!,page, type)
             if(response.success){
                 // Later pages with items are appended to the current list in place. Page 1, or a
@@ -418,6 +423,7 @@ class RecruitViewModel @Inject constructor(private val dataStoreUtils1: DataStor
     }
     fun seeRecord(applyId: String){
         viewModelScope.launch {
+            projectLoad?.join()
             jobIsScan(projectInfo.value!!.projectId!!,applyId)
         }
     }

@@ -2,6 +2,7 @@ package com.galvinex.phone2.login
 
 import android.os.Bundle
 import com.galvinex.phone2.R
+import com.galvinex.phone2.databinding.ActivityLoginBinding
 import com.solmemex.mybase.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -9,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt injects dependencies into this activity only when this annotation is present.
  */
 @AndroidEntryPoint
-class LoginActivity : BaseActivity() {
+class LoginActivity : BaseActivity<ActivityLoginBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         setImmersionBar()
     }

@@ -39,7 +39,7 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
 @AndroidEntryPoint
-class LoginFragment : BaseFragment<FragmentLoginBinding>() {
+class LoginFragment : Hilt_LoginFragment() {
 
     private val viewModel by viewModels<LoginViewModel>()
 
@@ -50,7 +50,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>() {
         binding.lifecycleOwner=this
 
         viewModel.loginSuccess.observe(this) {
-            if (it.type == 1) {
+            if (it!!.type == 1) {
                 GlobalScope.launch(Dispatchers.Main) {
                     try {
                         val loginBean = withContext(Dispatchers.Default) {
@@ -160,10 +160,10 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>() {
         }
         // 读取已保存的账号密码，并按上次登录的类型尝试自动登录
         runBlocking {
-            val username = dataStoreUtils1.dataStore.getStoreData("username") as String?
+            val username = dataStoreUtils1.dataStore.getStoreData("username1") as String?
             if (!TextUtils.isEmpty(username)) {
                 viewModel.userName.value=username
-                val userpswd = dataStoreUtils1.dataStore.getStoreData("password") as String
+                val userpswd = dataStoreUtils1.dataStore.getStoreData("password1") as String
                 viewModel.password.value=userpswd
             }
             val main = dataStoreUtils1.dataStore.getStoreData("project") as String?
@@ -212,7 +212,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>() {
     ) {
         val start = clickableHtmlBuilder.getSpanStart(urlSpan)
         val end = clickableHtmlBuilder.getSpanEnd(urlSpan)
-        val flags = clickableHtmlBuilder.getSpanEnd(urlSpan)
+        val flags = clickableHtmlBuilder.getSpanFlags(urlSpan)
         val clickableSpan = object : ClickableSpan() {
             override fun onClick(p0: View) {
                 if (urlSpan.url?.contains("agreement.html")!!) {

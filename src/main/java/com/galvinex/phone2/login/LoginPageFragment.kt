@@ -36,7 +36,7 @@ import kotlinx.coroutines.runBlocking
  * is recorded under "isFirst".
  */
 @AndroidEntryPoint
-class LoginPageFragment : BaseFragment<FragmentLoginPageBinding>() {
+class LoginPageFragment : Hilt_LoginPageFragment() {
 
 
     override fun getLayoutId(): Int {

@@ -98,7 +98,7 @@ class LoginViewModel @Inject constructor(
     // 1：人员自动登录，2：项目自动登录
     fun getAutoLogin(type:Int){
         autoLoginState.value = State.LOGINING
-        // Any other type starts no request, and autoLoginState stays LOGINING.
+        // Any other type starts no request; autoLoginState goes back to NORMAL, closing the dialog.
         if (type == 1){
             viewModelScope.launch {
                 val user  =  dataStoreUtils1.dataStore.getStoreData("user") as String
@@ -135,6 +135,6 @@ class LoginViewModel @Inject constructor(
                 dataStoreUtils1.dataStore.edit("project", Gson().toJson(body.result))
                 autoLoginState.value = State.PROJECT
             }
-        }
+        } else autoLoginState.value = State.NORMAL
     }
 }

@@ -45,7 +45,7 @@ import top.zibin.luban.OnCompressListener
  * photo taken or picked, compressed and uploaded.
  */
 @AndroidEntryPoint
-class AddOrgActivity:BaseBindingActivity<ActivityAddOrgBinding>(),PopupWindow.OnDismissListener,
+class AddOrgActivity:Hilt_AddOrgActivity(),PopupWindow.OnDismissListener,
     View.OnClickListener{
     private val viewModel:OrgViewModel by viewModels()
     /**
@@ -71,7 +71,7 @@ class AddOrgActivity:BaseBindingActivity<ActivityAddOrgBinding>(),PopupWindow.On
 
     override fun initView(savedInstanceState: Bundle?) {
         setImmersionBar(true)
-        mBinding.toolbar.setNavigationOnClickListener { finish() }
+        mBinding.toolbar?.setNavigationOnClickListener { finish() }
         mBinding.lifecycleOwner=this
         mBinding.org=viewModel
         viewModel.msg.observe(this){

@@ -20,7 +20,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class OrgManagerActivity : BaseActivity<ActivityOrgManagerBinding>() {
+class OrgManagerActivity : Hilt_OrgManagerActivity() {
     @Inject
     lateinit var adapter: OrgListAdapter
 
@@ -51,7 +51,7 @@ class OrgManagerActivity : BaseActivity<ActivityOrgManagerBinding>() {
                 // sends "1218".
                 getDatas((options1 + 1213).toString())
             }
-                .build<Any>()
+                .build<String>()
             pvOptions.setPicker(
                 orgType
             ) //一级选择器

@@ -9,7 +9,7 @@ import com.solmemex.mybase.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddPaperSignActivity : BaseActivity<ActivityAddPaperSignBinding>() {
+class AddPaperSignActivity : Hilt_AddPaperSignActivity() {
     private lateinit var fm: FragmentManager
     override fun initView(savedInstanceState: Bundle?) {
         setImmersionBar(true)

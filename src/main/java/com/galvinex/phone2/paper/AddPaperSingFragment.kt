@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class AddPaperSingFragment : BaseFragment<FragmentAddPaperSignBinding>() {
+class AddPaperSingFragment : Hilt_AddPaperSingFragment() {
     @Inject
     lateinit var dataStoreUtils1: DataStoreUtils1
 
@@ -58,7 +58,7 @@ class AddPaperSingFragment : BaseFragment<FragmentAddPaperSignBinding>() {
      */
     private var isTrial:Boolean? = null
     private var userInfoBean:UserInfoBean? = null
-    override fun getLayoutId() = R.layout.fragment_add_paper_sign
+    override val layoutId get() = R.layout.fragment_add_paper_sign
 
     override fun initView(savedInstanceState: Bundle?) {
         binding!!.viewModel = viewModel
@@ -91,7 +91,7 @@ class AddPaperSingFragment : BaseFragment<FragmentAddPaperSignBinding>() {
                 }else if (listContractSubject[options1] == "劳务公司"){//合同主体劳务公司
                     getEnterpriseList("1218")
                 }
-            }.build()
+            }.build<String>()
             pvOptions.setPicker(listContractSubject)
             pvOptions.show()
         }
@@ -135,7 +135,7 @@ class AddPaperSingFragment : BaseFragment<FragmentAddPaperSignBinding>() {
                     paperContractBean?.tempWorker = 0
                 }
                 viewModel.paperContractBean.value = paperContractBean
-            }.build()
+            }.build<String>()
             pvOptions.setPicker(listDayLaborer)
             pvOptions.show()
         }
@@ -166,7 +166,7 @@ class AddPaperSingFragment : BaseFragment<FragmentAddPaperSignBinding>() {
                 paperContractBean?.signValidateTime = ""
                 paperContractBean?.workload = ""
                 viewModel.paperContractBean.value = paperContractBean
-            }.build()
+            }.build<String>()
             pvOptions.setPicker(listDeadline)
             pvOptions.show()
         }
@@ -243,7 +243,7 @@ class AddPaperSingFragment : BaseFragment<FragmentAddPaperSignBinding>() {
                 val paperContractBean = viewModel.paperContractBean.value
                 paperContractBean?.workingSystem = workSystem
                 viewModel.paperContractBean.value = paperContractBean
-            }.build()
+            }.build<String>()
             pvOptions.setPicker(listWorkingSystem)
             pvOptions.show()
         }
@@ -300,7 +300,7 @@ class AddPaperSingFragment : BaseFragment<FragmentAddPaperSignBinding>() {
                     paperContractBean?.unitPrice = 0.0
                 }
                 viewModel.paperContractBean.value = paperContractBean
-            }.build()
+            }.build<String>()
             pvOptions.setPicker(listPricesWays)
             pvOptions.show()
         }
@@ -333,7 +333,7 @@ class AddPaperSingFragment : BaseFragment<FragmentAddPaperSignBinding>() {
                 // the price back from the input text before upload.
                 paperContractBean?.trialUnitPrice = 0.0
                 viewModel.paperContractBean.value = paperContractBean
-            }.build()
+            }.build<String>()
             pvOptions.setPicker(listProbation)
             pvOptions.show()
         }

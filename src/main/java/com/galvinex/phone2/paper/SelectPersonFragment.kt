@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class SelectPersonFragment : BaseFragment<FragmentSelectPersonBinding?>() {
+class SelectPersonFragment : Hilt_SelectPersonFragment() {
 
     @Inject
     lateinit var adapter: SignWorkerListAdapter

@@ -55,7 +55,7 @@ import top.zibin.luban.Luban
 import top.zibin.luban.OnCompressListener
 
 @AndroidEntryPoint
-class UploadAccessoryFragment : BaseVBFragment<FragmentUploadAccessoryBinding>(),
+class UploadAccessoryFragment : Hilt_UploadAccessoryFragment(),
     OnItemClickListener {
     /**
      * Request codes 1 and 2 tell the camera and album results apart in onActivityResult.
@@ -100,7 +100,7 @@ class UploadAccessoryFragment : BaseVBFragment<FragmentUploadAccessoryBinding>()
         binding!!.lifecycleOwner = this
         binding!!.btnUpload.setOnClickListener {
             // The adapter starts with the add-image placeholder, so its size counts that item too.
-            if (adapter!!.data.size < 1) {
+            if (adapter!!.data.size < 2) {
                 ToastUtil.showLongToast("请先选择图片")
                 return@setOnClickListener
             }

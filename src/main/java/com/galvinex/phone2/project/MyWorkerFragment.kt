@@ -37,7 +37,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MyWorkerFragment : BaseFragment<FragmentMyWorkerBinding>(), PopupWindow.OnDismissListener,
+class MyWorkerFragment : Hilt_MyWorkerFragment(), PopupWindow.OnDismissListener,
     View.OnClickListener {
     private val viewModel: LoginViewModel by viewModels()
 

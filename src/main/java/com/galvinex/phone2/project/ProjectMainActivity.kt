@@ -28,7 +28,7 @@ import kotlinx.coroutines.runBlocking
 /**
  * 项目管理界面
  * */
-class ProjectMainActivity : BaseActivity<ActivityProjectMainBinding>() {
+class ProjectMainActivity : Hilt_ProjectMainActivity() {
     @Inject
     lateinit var dataStoreUtils1: DataStoreUtils1
 

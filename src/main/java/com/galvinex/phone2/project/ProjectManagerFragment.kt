@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class ProjectManagerFragment : BaseFragment<FragmentProjectManagerBinding>() {
+class ProjectManagerFragment : Hilt_ProjectManagerFragment() {
     @Inject
     lateinit var projectAdapter: ProjectInfoAdapter
 

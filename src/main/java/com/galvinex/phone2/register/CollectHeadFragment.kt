@@ -172,6 +172,7 @@ class CollectHeadFragment : BaseBindingFragment<FragmentCollectHeadBinding>(),
      * view's width and height, which are only set after layout.
      */
     override fun onGlobalLayout() {
+        binding!!.surfaceView.viewTreeObserver.removeOnGlobalLayoutListener(this)
         initEngine()
         initCamera()
     }

@@ -34,7 +34,7 @@ import top.zibin.luban.Luban
 import top.zibin.luban.OnCompressListener
 
 @AndroidEntryPoint
-class CollectIdCardFragment : BaseVMFragment<RegisterViewModel, FragmentCollectIdcardBinding>() {
+class CollectIdCardFragment : Hilt_CollectIdCardFragment() {
     private var imageUri: Uri? = null
     private var mTempPhotoPath: String? = null
 

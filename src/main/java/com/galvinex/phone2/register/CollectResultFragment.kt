@@ -35,7 +35,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class CollectResultFragment : BaseFragment<FragmentCollectResultBinding>() {
+class CollectResultFragment : Hilt_CollectResultFragment() {
     @Inject
     lateinit var dataStoreUtils1: DataStoreUtils1
     private var isClick = false

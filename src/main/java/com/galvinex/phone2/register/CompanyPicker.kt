@@ -5,30 +5,30 @@ import com.google.gson.Gson
 import com.galvinex.phone2.bean.Company
 import com.galvinex.phone2.bean.TeamBean
 
-private suspend fun PersonInfoInputFragment.showCompanyPicker() {
+internal suspend fun PersonInfoInputFragment.showCompanyPicker() {
     // The cast throws if the stored teamInfo value is not a String.
     val str = dataStoreUtils1.dataStore.getStoreData("teamInfo") as String
     teamList = Gson().fromJson(str, TeamBean::class.java)
     // Both arrays come from one list, so the dialog index matches name and company.
-    val companyData: Array<String>
+    val companyData: Array<String?>
     val companies: List<Company>
     val personType = viewModel.workerElseInfo.value?.personType
     if (personType != null) {
         if (personType == 1) {
             // person type 1 leaves out companies of org type 1218
-            teamList!!.company!!.filter { !(it.orgType == 1218) }.apply {
-                companyData = map { it.companyName }.toTypedArray()
+            teamList!!.Company!!.filter { !(it.orgType == 1218) }.apply {
+                companyData = map { it.CompanyName }.toTypedArray()
                 companies = this
             }
         } else {
-            teamList!!.company!!.apply {
-                companyData = map { it.companyName }.toTypedArray()
+            teamList!!.Company!!.apply {
+                companyData = map { it.CompanyName }.toTypedArray()
                 companies = this
             }
         }
     } else {
-        teamList!!.company!!.apply {
-            companyData = map { it.companyName }.toTypedArray()
+        teamList!!.Company!!.apply {
+            companyData = map { it.CompanyName }.toTypedArray()
             companies = this
         }
     }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class HistoryWorkerActivity : BaseActivity<ActivityHistoryWorkerBinding>() {
+class HistoryWorkerActivity : Hilt_HistoryWorkerActivity() {
     private var name: String? = null
     private var teamId: String? = null
 

@@ -15,7 +15,7 @@ import javax.inject.Inject
  * 信息采集页面
  */
 @AndroidEntryPoint
-class RegisterActivity : BaseActivity<ActivityRegisterBinding>() {
+class RegisterActivity : Hilt_RegisterActivity() {
     override fun layoutId(): Int = R.layout.activity_register
 
     @Inject

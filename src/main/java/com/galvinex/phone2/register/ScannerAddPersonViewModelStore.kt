@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStore
  */
 class ScannerAddPersonViewModelStore(private val activity: ComponentActivity) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
-        val viewModelStore = activity.getViewModelStore()
+        val viewModelStore = activity.viewModelStore
         return viewModelStore
     }
 }

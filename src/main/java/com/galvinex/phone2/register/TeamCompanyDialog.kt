@@ -14,14 +14,14 @@ suspend fun ScannerAddPersonActivity.showCompanyDialog() {
     // Clicks index availableCompanies, not teamList.company, because filtering out orgType 1218
     // shifts positions.
     val availableCompanies = if (personType == 1) {
-        teamList!!.company!!.filter {
+        teamList!!.Company!!.filter {
             it.orgType != 1218
         }
     } else {
-        teamList!!.company!! // 其他人员可选择所有企业
+        teamList!!.Company!! // 其他人员可选择所有企业
     }
 
-    val companyArray = availableCompanies.map { it.companyName }.toTypedArray()
+    val companyArray = availableCompanies.map { it.CompanyName }.toTypedArray()
     AlertDialog.Builder(this)
         .setTitle("选择企业")
         .setItems(companyArray) { _, i ->

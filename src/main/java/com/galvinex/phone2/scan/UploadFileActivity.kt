@@ -55,7 +55,7 @@ import top.zibin.luban.Luban
 import top.zibin.luban.OnCompressListener
 
 @AndroidEntryPoint
-class UploadFileActivity : BaseActivity<ActivityUploadFileBinding>(),PopupWindow.OnDismissListener,View.OnClickListener {
+class UploadFileActivity : Hilt_UploadFileActivity(),PopupWindow.OnDismissListener,View.OnClickListener {
     var images: MutableList<ImageBean>? = null
     @Inject
     lateinit var imageAdapter: ImageFileAdapter
@@ -106,7 +106,7 @@ class UploadFileActivity : BaseActivity<ActivityUploadFileBinding>(),PopupWindow
                 }
             }
 
-            setRemoveImageInterface(object : RemoveImageInterface {
+            removeImageInterface = (object : RemoveImageInterface {
                 override fun remove(position: Int) {
                     // images and fileList are removed at the same index because both are appended
                     // together on each upload. The placeholder is always last in images, so

@@ -38,7 +38,7 @@ import kotlinx.coroutines.withContext
 
 // 合同详情
 @AndroidEntryPoint
-class ContractInfoFragment : BaseFragment<FragmentContractInfoBinding>() {
+class ContractInfoFragment : Hilt_ContractInfoFragment() {
     /**
      * Scoped to the activity, so paperContractBean is shared with the other step fragments of the
      * same activity.
@@ -676,7 +676,7 @@ class ContractInfoFragment : BaseFragment<FragmentContractInfoBinding>() {
                 // is 200. Every other response shows the server message.
                 if (data1.success && data1.code == 200) {
                     dialog.dismiss()
-                    viewModel.setSuccess(true)
+                    viewModel.success = true
                     // Type 1 closes the activity. Type 2 moves to step 3. Any other type only
                     // dismisses the dialog and marks success.
                     if (type == 1) {

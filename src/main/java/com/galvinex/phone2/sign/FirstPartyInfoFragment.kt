@@ -25,7 +25,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class FirstPartyInfoFragment : BaseFragment<FragmentFirstPartyInfoBinding>() {
+class FirstPartyInfoFragment : Hilt_FirstPartyInfoFragment() {
     private var projectInfo: LoginBack? = null
     @Inject
     lateinit var dataStoreUtils1: DataStoreUtils1

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class FirstSignatureFragment : BaseFragment<FragmentFirstSignatureBinding>() {
+class FirstSignatureFragment : Hilt_FirstSignatureFragment() {
 
     private val viewModel by activityViewModels<AddSignViewModel>()
     override fun getLayoutId() = R.layout.fragment_first_signature
@@ -91,9 +91,7 @@ class FirstSignatureFragment : BaseFragment<FragmentFirstSignatureBinding>() {
         binding.webView.settings.apply {
             javaScriptEnabled = true
             domStorageEnabled = true
-            setAppCacheEnabled(true)
-            // Each load goes to the network, so the page is never served from cache even though
-            // app cache is on.
+            // Each load goes to the network, so the page is never served from cache.
             cacheMode = WebSettings.LOAD_NO_CACHE
             setSupportZoom(true)
             layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN

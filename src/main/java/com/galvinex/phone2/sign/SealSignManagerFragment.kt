@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SealSignManagerFragment : BaseFragment<FragmentSealSignManagerBinding>() {
+class SealSignManagerFragment : Hilt_SealSignManagerFragment() {
     override fun getLayoutId() = R.layout.fragment_seal_sign_manager
 
     /**

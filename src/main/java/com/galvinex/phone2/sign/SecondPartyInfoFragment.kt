@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class SecondPartyInfoFragment : BaseBindingFragment<FragmentSecondPartyInfoBinding>() {
+class SecondPartyInfoFragment : Hilt_SecondPartyInfoFragment() {
     private val viewModel by activityViewModels<AddSignViewModel>()
     private var list = listOf<SecondParty>()
 

@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class SecondPeopleInfoFragment : Base2Fragment<FragmentSecondPeopleInfoBinding>() {
+class SecondPeopleInfoFragment : Hilt_SecondPeopleInfoFragment() {
     override fun getLayoutId(): Int {
         return R.layout.fragment_second_people_info
     }
@@ -295,7 +295,7 @@ class SecondPeopleInfoFragment : Base2Fragment<FragmentSecondPeopleInfoBinding>(
             // message.
             if (response.success && response.code == 200) {
                 dialog.dismiss()
-                viewModel.setSuccess(true)
+                viewModel.success = true
                 // Type 1 closes the activity, type 2 keeps the returned contractId and moves to
                 // index 3, and any other type only dismisses and marks success.
                 when (type) {

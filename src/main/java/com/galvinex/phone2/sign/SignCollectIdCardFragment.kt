@@ -27,7 +27,7 @@ import top.zibin.luban.Luban
 import top.zibin.luban.OnCompressListener
 
 @AndroidEntryPoint
-class SignCollectIdCardFragment: BaseFragment<FragmentCollectIdcardBinding>() {
+class SignCollectIdCardFragment: Hilt_SignCollectIdCardFragment() {
 
     private lateinit var bindActivity: AddSignActivity
     private var imageUri: Uri? = null

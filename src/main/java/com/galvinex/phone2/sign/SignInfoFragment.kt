@@ -29,7 +29,7 @@ import kotlinx.coroutines.runBlocking
  * 描述：添加合同，填写合同信息
  */
 @AndroidEntryPoint
-class SignInfoFragment : BaseFragment<FragmentSignInfoBinding>() {
+class SignInfoFragment : Hilt_SignInfoFragment() {
 
     private var projectInfo: LoginBack? = null
     /**
@@ -162,7 +162,7 @@ class SignInfoFragment : BaseFragment<FragmentSignInfoBinding>() {
                         secondParty2?.endTime = endStr
                         // For example, a start of A and an end of B give "A至B". validateData only
                         // checks that this combined string is non-empty.
-                        var signValidateTime = "$startStr至$endStr"
+                        var signValidateTime = "${startStr}至$endStr"
                         secondParty2?.signValidateTime = signValidateTime
                         viewModel.electronContractVo.value = secondParty2
 

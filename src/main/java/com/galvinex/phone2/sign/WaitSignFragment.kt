@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class WaitSignFragment : BaseFragment<FragmentWaitSignBinding>() {
+class WaitSignFragment : Hilt_WaitSignFragment() {
 
     @Inject
     lateinit var dataStoreUtils1: DataStoreUtils1

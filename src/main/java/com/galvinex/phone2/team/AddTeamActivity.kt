@@ -6,7 +6,7 @@ import com.galvinex.phone2.databinding.ActivityAddTeamBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddTeamActivity : BaseActivity<ActivityAddTeamBinding>() {
+class AddTeamActivity : Hilt_AddTeamActivity() {
 
     override fun initView(savedInstanceState: Bundle?) {
         setImmersionBar(true)

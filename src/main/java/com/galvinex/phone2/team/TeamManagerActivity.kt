@@ -23,7 +23,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class TeamManagerActivity : BaseActivity<ActivityTeamManagerBinding>() {
+class TeamManagerActivity : Hilt_TeamManagerActivity() {
 
     @Inject
     lateinit var adapter:TeamManagerAdapter

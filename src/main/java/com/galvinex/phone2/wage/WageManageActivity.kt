@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class WageManageActivity :
-    MyBaseMVVMActivity<WageManageViewModel, ActivityWageManageBinding>() {
+    Hilt_WageManageActivity() {
     private val viewModel: WageManageViewModel by viewModels()
     val adapter by lazy { WageManageAdapter() }
     private val listYear by lazy { mutableListOf("2015年") }

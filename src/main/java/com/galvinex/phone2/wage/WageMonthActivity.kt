@@ -25,7 +25,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class WageMonthActivity : MyBaseActivity<ActivityWageMounthBinding>() {
+class WageMonthActivity : Hilt_WageMonthActivity() {
     @Inject
     lateinit var dataStoreUtils1: DataStoreUtils1
     private var month: String? = null

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class ChooseWorkerAttendanceActivity : BaseActivity<ActivityChooseWorkerAttendanceBinding>() {
+class ChooseWorkerAttendanceActivity : Hilt_ChooseWorkerAttendanceActivity() {
     @Inject
     lateinit var adapter: ChooseWorkerAttendanceAdapter
     @Inject
@@ -99,7 +99,7 @@ class ChooseWorkerAttendanceActivity : BaseActivity<ActivityChooseWorkerAttendan
                     }else{
                         adapter.setData(listSearch as MutableList<ProjectUserBean>)
                     }
-                }
+                } else list?.let { choosePosition = -1; adapter.setData(it as MutableList<ProjectUserBean>) }
 
 
             }
@@ -114,7 +114,7 @@ class ChooseWorkerAttendanceActivity : BaseActivity<ActivityChooseWorkerAttendan
             // request.
             val userBean = gson.fromJson(dataStoreUtils1.dataStore.getStoreData("user") as String, UserInfoBean::class.java)
             val getProjectWorkers = withContext(Dispatchers.Default){
-                getProjectWorkers(userBean.projectID,userBean.teamId,userBean.iDNumber)
+                getProjectWorkers(userBean.projectID,userBean.teamId,userBean.IDNumber)
             }
             // The full result is kept so each search filters the whole list, not the previous
             // matches.

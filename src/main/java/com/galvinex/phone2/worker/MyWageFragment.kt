@@ -107,6 +107,7 @@ class MyWageFragment : Fragment() {
             // Both values come from setArguments; if either key was missing, getString returned
             // null and the !! here throws.
             val response = getMyWage(idCard!!, projectId!!, year)
+            view?.findViewById<SmartRefreshLayout>(R.id.sr_layout)?.finishRefresh()
             if (response.success) {
                 wageList = response.result.items
                 // The total is shown even when the month list is empty.

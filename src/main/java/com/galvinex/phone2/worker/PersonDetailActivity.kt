@@ -166,6 +166,7 @@ class PersonDetailActivity : BaseActivity<ActivityPersonDetailBinding>() {
     }
 
     override fun initData() {
+        if (isFinishing) return
         viewModel.getPersonDetail(idCard!!)
         // Polls every 100 ms off the main thread until getPersonDetail has filled data, because
         // approachFiles can only be read after that; the image load then switches back to Main.

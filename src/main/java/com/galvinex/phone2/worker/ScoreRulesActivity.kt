@@ -31,8 +31,8 @@ class ScoreRulesActivity : BaseActivity<ActivityScoreRulesBinding>() {
         log("team="+team)
         // Set before observing, so the observer gets this value at once and picks the layout on
         // first display.
-        viewModel.isTeam().value = team
-        viewModel.isTeam().observe(this) {
+        viewModel.isTeam.value = team
+        viewModel.isTeam.observe(this) {
             if (it) {
                 mBinding.layoutPerson.visibility = View.GONE
                 mBinding.layoutTeam.visibility = View.VISIBLE

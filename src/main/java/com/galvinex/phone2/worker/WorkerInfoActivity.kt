@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WorkerInfoActivity : BaseActivity<ActivityWorkerInfoBinding>() {
+class WorkerInfoActivity : Hilt_WorkerInfoActivity() {
 
 
     @Inject

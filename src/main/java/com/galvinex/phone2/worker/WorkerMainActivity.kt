@@ -20,7 +20,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
 
 @AndroidEntryPoint
-class WorkerMainActivity : BaseActivity<ActivityWorkerMainBinding>() {
+class WorkerMainActivity : Hilt_WorkerMainActivity() {
     override fun layoutId(): Int = R.layout.activity_worker_main
     private lateinit var fm: FragmentManager
     private val tabs = mutableListOf<TabBean>()

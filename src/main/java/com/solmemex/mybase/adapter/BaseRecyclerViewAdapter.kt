@@ -9,7 +9,10 @@ abstract class BaseRecyclerViewAdapter<T, VH : RecyclerView.ViewHolder> :
     var listData: List<T> = ArrayList()
 
     lateinit var innerItemClick: ((Int, Int) -> Unit) //用于inner recyclerview
-    lateinit var onItemClick: ((View, Int) -> Unit)
+    var onItemClick: ((View, Int) -> Unit)? = null
+        @JvmName("assignOnItemClick") set
+
+    fun setOnItemClick(onItemClick: (View, Int) -> Unit) { this.onItemClick = onItemClick }
 
     override fun getItemCount() = listData.size
 

@@ -59,8 +59,8 @@ class AppDownloadManager constructor(
         this.authority = authority ?: "com.galvinex.gatedevice.app"
         this.apkFileName = apkFileName ?: "ldjc.apk"
         weakReference = WeakReference(activity)
-        mDownloadReceiver.setAuthority(this.authority)
-        mDownloadReceiver.setApkFileName(this.apkFileName)
+        mDownloadReceiver.authority = this.authority
+        mDownloadReceiver.apkFileName = this.apkFileName
 
         progressBar = ProgressDialog(mContext)
         progressBar!!.setTitle("更新提示")

@@ -3,7 +3,7 @@ package com.solmemex.mybase.uitls
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
@@ -30,7 +30,7 @@ class DataStoreUtils(context: Context) {
       */
      var dataStoreValue: Flow<String?> = dataStore.data
         .map { pref ->
-            pref[PreferencesKeys.stringKey("project")]
+            pref[stringPreferencesKey("project")]
         }
 
 
@@ -43,7 +43,7 @@ class DataStoreUtils(context: Context) {
         // All changes in the block are applied as one transaction, and the call suspends until
         // they are written.
         dataStore.edit { myPref ->
-            myPref[PreferencesKeys.stringKey(key)] = value
+            myPref[stringPreferencesKey(key)] = value
         }
     }
 
@@ -56,7 +56,7 @@ class DataStoreUtils(context: Context) {
         // never written.
         return dataStore.data
             .map { pref ->
-                pref[PreferencesKeys.stringKey(key)]
+                pref[stringPreferencesKey(key)]
             }.first()
     }
 

@@ -22,7 +22,7 @@ import org.json.JSONObject;
  */
 public class HttpClient {
     // Returns the parsed JSON response, or null on any error.
-    public static JSONObject getJson(String urlStr) {
+    public static JSONObject get(String urlStr) {
         HttpURLConnection urlConnection = null;
         try {
             urlConnection = (HttpURLConnection) new URL(urlStr).openConnection();
@@ -44,7 +44,7 @@ public class HttpClient {
     }
 
     // Returns the parsed JSON response for a 2xx status, or null otherwise.
-    public static JSONObject postJson(String urlStr, Map<String, Object> bodyParamsMap, Map<String, String> headers) {
+    public static JSONObject post(String urlStr, Map<String, Object> bodyParamsMap, Map<String, String> headers) {
         SdkLogger.log("Start post to url:" + urlStr + "  body=" + bodyParamsMap + ",headers=" + headers);
         HttpURLConnection urlConnection = null;
         try {

@@ -1,0 +1,133 @@
+package com.galvinex.phone2.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class RvWageMonthItemBindingImpl extends RvWageMonthItemBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public RvWageMonthItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private RvWageMonthItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setData((com.galvinex.phone2.bean.WageMonthBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setData(@Nullable com.galvinex.phone2.bean.WageMonthBean Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.galvinex.phone2.bean.WageMonthBean data = mData;
+        java.lang.String dataWorkerName = null;
+        java.lang.String dataTeamName = null;
+        java.lang.String dataWorkTypeName = null;
+        java.lang.String dataSalaryMonth = null;
+        java.lang.String dataPayableAmount = null;
+        java.lang.String dataRealAmount = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    dataWorkerName = data.getWorkerName();
+                    dataTeamName = data.getTeamName();
+                    dataWorkTypeName = data.getWorkTypeName();
+                    dataSalaryMonth = data.getSalaryMonth();
+                    dataPayableAmount = java.lang.String.valueOf(data.getPayableAmount());
+                    dataRealAmount = java.lang.String.valueOf(data.getRealAmount());
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataWorkerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataWorkTypeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataSalaryMonth);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataPayableAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataRealAmount);
+        }
+    }
+}

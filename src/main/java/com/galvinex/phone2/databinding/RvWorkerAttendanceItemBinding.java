@@ -1,0 +1,59 @@
+package com.galvinex.phone2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class RvWorkerAttendanceItemBinding extends ViewDataBinding {
+
+  @Bindable
+  protected com.galvinex.phone2.bean.ProjectUserBean mData;
+
+  protected RvWorkerAttendanceItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable com.galvinex.phone2.bean.ProjectUserBean data);
+
+  @Nullable
+  public com.galvinex.phone2.bean.ProjectUserBean getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static RvWorkerAttendanceItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RvWorkerAttendanceItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RvWorkerAttendanceItemBinding>inflateInternal(inflater, com.galvinex.phone2.R.layout.rv_worker_attendance_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RvWorkerAttendanceItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RvWorkerAttendanceItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RvWorkerAttendanceItemBinding>inflateInternal(inflater, com.galvinex.phone2.R.layout.rv_worker_attendance_item, null, false, component);
+  }
+
+  public static RvWorkerAttendanceItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RvWorkerAttendanceItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RvWorkerAttendanceItemBinding)bind(component, view, com.galvinex.phone2.R.layout.rv_worker_attendance_item);
+  }
+}
