@@ -18,6 +18,9 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -82,6 +85,7 @@ public final class BackendServer {
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
     private static final Map<String, Route> ROUTES = new ConcurrentHashMap<>();
+    private static final List<String> CALLS = Collections.synchronizedList(new ArrayList<>());
     private static HttpServer server;
     private static Store store;
 
@@ -110,6 +114,12 @@ public final class BackendServer {
     /** Puts the seed data back, keeping the server and its port. */
     public static synchronized void reset() throws IOException {
         store = Store.load(Store.seedFile());
+        CALLS.clear();
+    }
+
+    /** The names of the routes called since the last start or reset, in order. */
+    public static List<String> calls() {
+        return CALLS;
     }
 
     public static synchronized void stop() {
@@ -138,6 +148,7 @@ public final class BackendServer {
                 send(exchange, 404, "text/plain; charset=utf-8", ("no route " + path).getBytes(StandardCharsets.UTF_8));
                 return;
             }
+            CALLS.add(name);
             byte[] bytes = readAll(exchange.getRequestBody());
             String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
             JsonObject body = new JsonObject();

@@ -2,6 +2,16 @@ package com.galvinex.phone2
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
+import com.solmemex.myhilt_http.DataStoreUtils1
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -36,6 +46,52 @@ object AppRun {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    fun store(key: String, value: String) = runBlocking {
+        DataStoreUtils1.shared(RuntimeEnvironment.getApplication()).edit(key, value)
+    }
+
+    fun stored(key: String): String? = runBlocking {
+        DataStoreUtils1.shared(RuntimeEnvironment.getApplication()).getStoreData(key)
+    }
+
+    /** Launcher to the login form, as on a later run: consent given, the notice confirmed. */
+    fun openLoginForm(): Activity {
+        store("isFirst", "true")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        (latestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        return activity
+    }
+
+    /** Types into the login form and taps its button, as a person does. */
+    fun login(activity: Activity, user: String, password: String, agree: Boolean = true) {
+        val (name, pwd) = views<EditText>(activity)
+        name.setText(user)
+        pwd.setText(password)
+        views<CheckBox>(activity).single().isChecked = agree
+        views<Button>(activity).single { it !is CheckBox }.performClick()
+        idle()
+    }
+
+    /** The views of type [T] on the current page, in layout order. */
+    inline fun <reified T : View> views(activity: Activity): List<T> = allViews(currentPage(activity)).filterIsInstance<T>()
+
+    /** The view of the navigation host's current page. */
+    fun currentPage(activity: Activity): View =
+        (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+            .childFragmentManager.primaryNavigationFragment!!.requireView()
+
+    fun allViews(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { allViews(root.getChildAt(it)) } else emptyList()
+
+    /** The next activity [activity] started, waiting for it up to [millis]. */
+    fun nextStarted(activity: Activity, millis: Long = 10_000): Intent? {
+        var intent: Intent? = null
+        waitFor(millis) { shadowOf(activity).nextStartedActivity?.also { intent = it } != null }
+        return intent
+    }
 
     /** Runs the main looper until [done] holds, for at most [millis]. */
     fun waitFor(millis: Long = 10_000, done: () -> Boolean): Boolean {

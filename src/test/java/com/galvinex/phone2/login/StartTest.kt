@@ -64,6 +64,18 @@ class StartTest {
     }
 
     @Test
+    fun refusingClosesTheApp() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        AppRun.idle()
+
+        privacyDialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick()
+        AppRun.idle()
+
+        assertTrue(activity.isFinishing)
+        assertNull(storedConsent())
+    }
+
+    @Test
     fun loginButtonOpensLoginForm() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         AppRun.idle()
