@@ -8,13 +8,15 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
+import com.galvinex.phone2.databinding.FragmentAddRecruitFinishBinding;
+import com.solmemex.mybase.BaseFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_AddRecruitFinishFragment extends Hilt_AddRecruitFinishFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_AddRecruitFinishFragment extends BaseFragment<FragmentAddRecruitFinishBinding> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;

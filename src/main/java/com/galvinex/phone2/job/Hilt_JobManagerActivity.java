@@ -3,12 +3,13 @@ package com.galvinex.phone2.job;
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
+import com.galvinex.phone2.databinding.ActivityJobManagerBinding;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_JobManagerActivity extends Hilt_JobManagerActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_JobManagerActivity extends BaseBindingActivity<ActivityJobManagerBinding, RecruitViewModel> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();

@@ -3,12 +3,13 @@ package com.galvinex.phone2.org;
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
+import com.galvinex.phone2.databinding.ActivityAddOrgBinding;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_AddOrgActivity extends Hilt_AddOrgActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_AddOrgActivity extends BaseBindingActivity<ActivityAddOrgBinding> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();

@@ -8,13 +8,14 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
+import com.galvinex.phone2.databinding.FragmentCollectIdcardBinding;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_CollectIdCardFragment extends Hilt_CollectIdCardFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_CollectIdCardFragment extends BaseVMFragment<RegisterViewModel, FragmentCollectIdcardBinding> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;

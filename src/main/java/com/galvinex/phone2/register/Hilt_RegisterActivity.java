@@ -3,12 +3,13 @@ package com.galvinex.phone2.register;
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
+import com.galvinex.phone2.databinding.ActivityRegisterBinding;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_RegisterActivity extends Hilt_RegisterActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_RegisterActivity extends BaseActivity<ActivityRegisterBinding> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();

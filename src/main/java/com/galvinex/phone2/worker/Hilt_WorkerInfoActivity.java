@@ -3,12 +3,14 @@ package com.galvinex.phone2.worker;
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
+import com.galvinex.phone2.databinding.ActivityWorkerInfoBinding;
+import com.solmemex.mybase.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_WorkerInfoActivity extends Hilt_WorkerInfoActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_WorkerInfoActivity extends BaseActivity<ActivityWorkerInfoBinding> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
