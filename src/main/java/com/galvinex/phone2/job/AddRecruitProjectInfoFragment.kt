@@ -274,6 +274,10 @@ class AddRecruitProjectInfoFragment : Hilt_AddRecruitProjectInfoFragment(), View
                                                 getBitmapDegree(file!!.absolutePath)
                                                 view!!.findViewById<RecyclerView>(R.id.rv_files).visibility =
                                                     View.VISIBLE
+                                                view!!.findViewById<ImageView>(R.id.img_empty).visibility =
+                                                    View.GONE
+                                                view!!.findViewById<Button>(R.id.btn_choose).text =
+                                                    "完成上传"
 
                                             } else {
                                                 ToastUtil.showShortToast(newBitmap.message!!)
@@ -339,6 +343,10 @@ class AddRecruitProjectInfoFragment : Hilt_AddRecruitProjectInfoFragment(), View
                                                     getBitmapDegree(file!!.absolutePath)
                                                     view!!.findViewById<RecyclerView>(R.id.rv_files).visibility =
                                                         View.VISIBLE
+                                                    view!!.findViewById<ImageView>(R.id.img_empty).visibility =
+                                                        View.GONE
+                                                    view!!.findViewById<Button>(R.id.btn_choose).text =
+                                                        "完成上传"
 
                                                 } else {
                                                     ToastUtil.showShortToast(newBitmap.message!!)
