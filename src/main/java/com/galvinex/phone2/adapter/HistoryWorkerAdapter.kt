@@ -30,7 +30,7 @@ class HistoryWorkerAdapter @Inject constructor() :
         // The listener is replaced on each bind and sends onItemClick the position captured at
         // that bind.
         holder.itemView.setOnClickListener {
-            this.onItemClick?.invoke(it, position)
+            this.onItemClick.invoke(it, position)
 
         }
     }

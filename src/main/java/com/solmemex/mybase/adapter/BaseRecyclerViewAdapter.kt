@@ -9,8 +9,8 @@ abstract class BaseRecyclerViewAdapter<T, VH : RecyclerView.ViewHolder> :
     var listData: List<T> = ArrayList()
 
     lateinit var innerItemClick: ((Int, Int) -> Unit) //用于inner recyclerview
-    var onItemClick: ((View, Int) -> Unit)? = null
-        @JvmName("assignOnItemClick") set
+    @set:JvmName("assignOnItemClick")
+    lateinit var onItemClick: ((View, Int) -> Unit)
 
     fun setOnItemClick(onItemClick: (View, Int) -> Unit) { this.onItemClick = onItemClick }
 
