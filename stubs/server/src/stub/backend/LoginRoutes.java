@@ -20,11 +20,18 @@ final class LoginRoutes {
     }
 
     static void register() {
-        BackendServer.route("getVersionInfo", r -> r.store.record("version"));
+        BackendServer.route("getVersionInfo", LoginRoutes::version);
         BackendServer.route("login", LoginRoutes::login);
         BackendServer.route("getLoginProjectInfo", r -> projectLogin(r.store, project(r.store, r.str("projectNum"))));
         BackendServer.route("getWorkerProjectList", LoginRoutes::workerProjectList);
         BackendServer.route("getUserInfo", LoginRoutes::userInfo);
+    }
+
+    /** The version record, its download path made a URL on this server. */
+    static Object version(BackendServer.Request r) {
+        JsonObject version = r.store.record("version").deepCopy();
+        version.addProperty("DownUrl", BackendServer.baseUrl() + str(version, "DownUrl"));
+        return version;
     }
 
     /** Checks the account; a manager gets the project, a worker his ID-card number as projectId. */
