@@ -149,4 +149,14 @@ class LoginTest {
         assertEquals(WorkerMainActivity::class.java.name, AppRun.nextStarted(again)!!.component!!.className)
         assertTrue(BackendServer.calls().contains("getUserInfo"))
     }
+
+    @Test
+    fun failedAutoLoginAsksForManualLogin() {
+        AppRun.store("project", Gson().toJson(LoginBack().apply { type = 2; projectId = "P404" }))
+
+        val activity = AppRun.openLoginForm()
+
+        assertTrue(AppRun.waitFor { AppRun.latestToast() == "自动登录失败，请手动点击登录" })
+        assertFalse(activity.isFinishing)
+    }
 }
