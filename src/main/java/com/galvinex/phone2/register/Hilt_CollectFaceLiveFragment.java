@@ -8,15 +8,13 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
-import com.galvinex.phone2.databinding.FragmentCollectFaceLiveBinding;
-import com.solmemex.mybase.BaseFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_CollectFaceLiveFragment extends BaseFragment<FragmentCollectFaceLiveBinding> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_CollectFaceLiveFragment extends FaceLiveFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
