@@ -3,7 +3,6 @@ package com.galvinex.phone2.register
 import android.Manifest
 import android.app.Activity.RESULT_OK
 import android.app.AlertDialog
-import android.bluetooth.BluetoothAdapter
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.os.Bundle
@@ -12,26 +11,17 @@ import android.os.Handler
 import android.os.Looper
 import android.provider.MediaStore
 import android.text.TextUtils
-import android.view.LayoutInflater
 import androidx.core.content.FileProvider
-import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import com.galvinex.phone2.R
 import com.galvinex.phone2.adapter.MyBluetoothAdapter
-import com.galvinex.phone2.bean.BluetoothBean
 import com.galvinex.phone2.bean.TeamBean
-import com.galvinex.phone2.databinding.DialogBluetoothViewBinding
-import com.galvinex.phone2.databinding.DialogRegisterInfoBinding
-import com.galvinex.phone2.databinding.FragmentPersonInfoInputBinding
-import com.solmemex.mybase.BaseFragment
-import com.solmemex.mybase.ext.linearLayout
 import com.solmemex.mybase.uitls.ToastUtil
 import com.solmemex.mybase.uitls.getRealFilePath
 import com.solmemex.myhilt_http.DataStoreUtils1
 import com.sunrise.icardreader.BlueReaderHelper
 import com.sunrise.icardreader.model.IdentityCardZ
-import com.webank.mbank.ocr.net.EXIDCardResult
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import javax.inject.Inject
@@ -68,7 +58,7 @@ class PersonInfoInputFragment : Hilt_PersonInfoInputFragment() {
     private val readHandler = Handler(Looper.getMainLooper()) {
         if (it.what == BlueReaderHelper.READ_CARD_SUCCESS) {
             viewModel.idcard.value = it.obj as IdentityCardZ
-            showRegisterInfo()
+            showRegisterInfo(requireContext(), viewModel) { VerifyIdCardAction(this).invoke() }
         } else {
             ToastUtil.showShortToast("读卡失败，请将身份证放在读卡器上")
         }
@@ -91,7 +81,7 @@ class PersonInfoInputFragment : Hilt_PersonInfoInputFragment() {
             AlertDialog.Builder(requireContext()).setTitle("登记方式")
                 .setItems(names) { _, which -> viewModel.registerWays.value = which }.show()
         }
-        binding.tvChooseBlue.setOnClickListener { showBluetoothDialog() }
+        binding.tvChooseBlue.setOnClickListener { showBluetoothDialog(requireContext(), adapter, viewModel) }
         binding.btnStartCard.setOnClickListener {
             if (mBlueReaderHelper == null) {
                 mBlueReaderHelper = BlueReaderHelper(requireContext(), readHandler)
@@ -262,59 +252,6 @@ class PersonInfoInputFragment : Hilt_PersonInfoInputFragment() {
             }.show()
     }
 
-    //蓝牙读卡器
-    private fun showBluetoothDialog() {
-        val dialogBinding = DataBindingUtil.inflate<DialogBluetoothViewBinding>(
-            LayoutInflater.from(requireContext()), R.layout.dialog_bluetooth_view, null, false
-        )
-        dialogBinding.rvDialogBluetooth.linearLayout()
-        dialogBinding.rvDialogBluetooth.adapter = adapter
-        val dialog = AlertDialog.Builder(requireContext()).setView(dialogBinding.root).show()
-        adapter.setData(bondedDevices())
-        adapter.notifyDataSetChanged()
-        adapter.onItemClick = { _, position ->
-            viewModel.blueaddress.value = adapter.listData[position]
-            dialog.dismiss()
-        }
-        dialogBinding.tvStartDiscovery.setOnClickListener {
-            adapter.setData(bondedDevices())
-            adapter.notifyDataSetChanged()
-        }
-    }
-
-    @Suppress("MissingPermission")
-    private fun bondedDevices(): MutableList<BluetoothBean> {
-        val list = mutableListOf<BluetoothBean>()
-        try {
-            BluetoothAdapter.getDefaultAdapter()?.bondedDevices?.forEach {
-                list.add(BluetoothBean().apply {
-                    name = it.name
-                    address = it.address
-                })
-            }
-        } catch (e: SecurityException) {
-            e.printStackTrace()
-        }
-        return list
-    }
-
-    //核对证件信息
-    private fun showRegisterInfo() {
-        val idcard = viewModel.idcard.value ?: return
-        val dialogBinding = DataBindingUtil.inflate<DialogRegisterInfoBinding>(
-            LayoutInflater.from(requireContext()), R.layout.dialog_register_info, null, false
-        )
-        dialogBinding.tvName.text = idcard.name
-        dialogBinding.tvSex.text = idcard.sex
-        dialogBinding.tvIdCard.text = idcard.cardNo
-        val dialog = AlertDialog.Builder(requireContext()).setView(dialogBinding.root).show()
-        dialogBinding.tvNext.setOnClickListener { dialog.dismiss() }
-        dialogBinding.tvRepeat.setOnClickListener {
-            dialog.dismiss()
-            VerifyIdCardAction(this).invoke()
-        }
-    }
-
     fun dispatchTakePictureIntent() {
         val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         mTempPhotoPath = "${requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES)}${File.separator}approach.jpg"
@@ -337,19 +274,8 @@ class PersonInfoInputFragment : Hilt_PersonInfoInputFragment() {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 100 && resultCode == 100 && data != null) {
             //身份证信息页返回
-            val result = data.getBundleExtra("ocr_result")?.getParcelable<EXIDCardResult>("ocr") ?: return
-            viewModel.idcard.value = IdentityCardZ().apply {
-                name = result.name
-                sex = result.sex
-                ethnicity = ""
-                birth = result.birth
-                address = result.address
-                cardNo = result.cardNum
-                authority = result.office
-                period = result.validDate
-            }
-            viewModel.passportNum.value = data.getStringExtra("goThrough")
-            showRegisterInfo()
+            if (!viewModel.takeIdCardResult(data)) return
+            showRegisterInfo(requireContext(), viewModel) { VerifyIdCardAction(this).invoke() }
             return
         }
         if (resultCode != RESULT_OK) return

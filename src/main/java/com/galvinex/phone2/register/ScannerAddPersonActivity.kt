@@ -1,30 +1,21 @@
 package com.galvinex.phone2.register
 
 import android.app.AlertDialog
-import android.bluetooth.BluetoothAdapter
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
-import android.view.LayoutInflater
-import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import com.galvinex.phone2.R
 import com.galvinex.phone2.adapter.MyBluetoothAdapter
-import com.galvinex.phone2.bean.BluetoothBean
 import com.galvinex.phone2.bean.Project
 import com.galvinex.phone2.bean.TeamBean
-import com.galvinex.phone2.databinding.ActivityScannerAddPersonBinding
-import com.galvinex.phone2.databinding.DialogBluetoothViewBinding
-import com.galvinex.phone2.databinding.DialogRegisterInfoBinding
-import com.solmemex.mybase.ext.linearLayout
 import com.solmemex.mybase.uitls.ToastUtil
 import com.solmemex.myhilt_http.DataStoreUtils1
 import com.sunrise.icardreader.BlueReaderHelper
 import com.sunrise.icardreader.model.IdentityCardZ
-import com.webank.mbank.ocr.net.EXIDCardResult
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -56,7 +47,7 @@ class ScannerAddPersonActivity : Hilt_ScannerAddPersonActivity() {
     private val readHandler = Handler(Looper.getMainLooper()) {
         if (it.what == BlueReaderHelper.READ_CARD_SUCCESS) {
             viewModel.idcard.value = it.obj as IdentityCardZ
-            showRegisterInfo()
+            showRegisterInfo(this, viewModel) { OpenIdCardVerifyAction(this).invoke() }
         } else {
             ToastUtil.showShortToast("读卡失败，请将身份证放在读卡器上")
         }
@@ -80,7 +71,7 @@ class ScannerAddPersonActivity : Hilt_ScannerAddPersonActivity() {
             AlertDialog.Builder(this).setTitle("登记方式")
                 .setItems(names) { _, which -> viewModel.registerWays.value = which }.show()
         }
-        mBinding.tvChooseBlue.setOnClickListener { showBluetoothDialog() }
+        mBinding.tvChooseBlue.setOnClickListener { showBluetoothDialog(this, adapter, viewModel) }
         mBinding.btnStartCard.setOnClickListener {
             if (mBlueReaderHelper == null) {
                 mBlueReaderHelper = BlueReaderHelper(this, readHandler)
@@ -231,59 +222,6 @@ class ScannerAddPersonActivity : Hilt_ScannerAddPersonActivity() {
             }.show()
     }
 
-    //蓝牙读卡器
-    private fun showBluetoothDialog() {
-        val dialogBinding = DataBindingUtil.inflate<DialogBluetoothViewBinding>(
-            LayoutInflater.from(this), R.layout.dialog_bluetooth_view, null, false
-        )
-        dialogBinding.rvDialogBluetooth.linearLayout()
-        dialogBinding.rvDialogBluetooth.adapter = adapter
-        val dialog = AlertDialog.Builder(this).setView(dialogBinding.root).show()
-        adapter.setData(bondedDevices())
-        adapter.notifyDataSetChanged()
-        adapter.onItemClick = { _, position ->
-            viewModel.blueaddress.value = adapter.listData[position]
-            dialog.dismiss()
-        }
-        dialogBinding.tvStartDiscovery.setOnClickListener {
-            adapter.setData(bondedDevices())
-            adapter.notifyDataSetChanged()
-        }
-    }
-
-    @Suppress("MissingPermission")
-    private fun bondedDevices(): MutableList<BluetoothBean> {
-        val list = mutableListOf<BluetoothBean>()
-        try {
-            BluetoothAdapter.getDefaultAdapter()?.bondedDevices?.forEach {
-                list.add(BluetoothBean().apply {
-                    name = it.name
-                    address = it.address
-                })
-            }
-        } catch (e: SecurityException) {
-            e.printStackTrace()
-        }
-        return list
-    }
-
-    //核对证件信息
-    private fun showRegisterInfo() {
-        val idcard = viewModel.idcard.value ?: return
-        val dialogBinding = DataBindingUtil.inflate<DialogRegisterInfoBinding>(
-            LayoutInflater.from(this), R.layout.dialog_register_info, null, false
-        )
-        dialogBinding.tvName.text = idcard.name
-        dialogBinding.tvSex.text = idcard.sex
-        dialogBinding.tvIdCard.text = idcard.cardNo
-        val dialog = AlertDialog.Builder(this).setView(dialogBinding.root).show()
-        dialogBinding.tvNext.setOnClickListener { dialog.dismiss() }
-        dialogBinding.tvRepeat.setOnClickListener {
-            dialog.dismiss()
-            OpenIdCardVerifyAction(this).invoke()
-        }
-    }
-
     private fun submit(idcard: IdentityCardZ, info: com.galvinex.phone2.bean.WorkerElseInfo) {
         val cardType = viewModel.cardType.value ?: 0
         val map = hashMapOf<String, Any>(
@@ -340,19 +278,8 @@ class ScannerAddPersonActivity : Hilt_ScannerAddPersonActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 100 && resultCode == 100 && data != null) {
             //身份证信息页返回
-            val result = data.getBundleExtra("ocr_result")?.getParcelable<EXIDCardResult>("ocr") ?: return
-            viewModel.idcard.value = IdentityCardZ().apply {
-                name = result.name
-                sex = result.sex
-                ethnicity = ""
-                birth = result.birth
-                address = result.address
-                cardNo = result.cardNum
-                authority = result.office
-                period = result.validDate
-            }
-            viewModel.passportNum.value = data.getStringExtra("goThrough")
-            showRegisterInfo()
+            if (!viewModel.takeIdCardResult(data)) return
+            showRegisterInfo(this, viewModel) { OpenIdCardVerifyAction(this).invoke() }
         }
     }
 }
