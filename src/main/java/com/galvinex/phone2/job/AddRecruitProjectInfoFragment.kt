@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.galvinex.phone2.R
 import com.galvinex.phone2.adapter.ImageFileAdapter
+import com.galvinex.phone2.adapter.RemoveImageInterface
 import com.galvinex.phone2.bean.ImageBean
 import com.galvinex.phone2.uploadFile
 import com.solmemex.mybase.ext.gridLayout
@@ -92,6 +93,11 @@ class AddRecruitProjectInfoFragment : Hilt_AddRecruitProjectInfoFragment(), View
         viewModel.getLoginProjectInfo()
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
+        imageAdapter.removeImageInterface = object : RemoveImageInterface {
+            override fun remove(position: Int) {
+                viewModel.projectFileList.value = viewModel.projectFileList.value?.apply { removeAt(position) }
+            }
+        }
         imageAdapter.setOnItemClick { view, i ->
             if (imageAdapter.listData[i].bitmap is Int) {
                 openPopupWindow(view)
@@ -274,10 +280,6 @@ class AddRecruitProjectInfoFragment : Hilt_AddRecruitProjectInfoFragment(), View
                                                 getBitmapDegree(file!!.absolutePath)
                                                 view!!.findViewById<RecyclerView>(R.id.rv_files).visibility =
                                                     View.VISIBLE
-                                                view!!.findViewById<ImageView>(R.id.img_empty).visibility =
-                                                    View.GONE
-                                                view!!.findViewById<Button>(R.id.btn_choose).text =
-                                                    "完成上传"
 
                                             } else {
                                                 ToastUtil.showShortToast(newBitmap.message!!)
@@ -343,10 +345,6 @@ class AddRecruitProjectInfoFragment : Hilt_AddRecruitProjectInfoFragment(), View
                                                     getBitmapDegree(file!!.absolutePath)
                                                     view!!.findViewById<RecyclerView>(R.id.rv_files).visibility =
                                                         View.VISIBLE
-                                                    view!!.findViewById<ImageView>(R.id.img_empty).visibility =
-                                                        View.GONE
-                                                    view!!.findViewById<Button>(R.id.btn_choose).text =
-                                                        "完成上传"
 
                                                 } else {
                                                     ToastUtil.showShortToast(newBitmap.message!!)
@@ -411,11 +409,10 @@ class AddRecruitProjectInfoFragment : Hilt_AddRecruitProjectInfoFragment(), View
         // nothing.
         when (type) {
             0 -> {
-                val file = viewModel.projectFileList.value
+                val file = viewModel.projectFileList.value ?: mutableListOf()
                 file?.add(imgs)
                 // Reassigning the value is what notifies observers; adding to the list in place
-                // alone would not rebuild the grid. If the value is null, nothing is added and
-                // null is set again, which the observer ignores.
+                // alone would not rebuild the grid.
                 viewModel.projectFileList.value = file
             }
 
