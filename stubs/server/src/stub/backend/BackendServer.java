@@ -91,6 +91,7 @@ public final class BackendServer {
 
     static {
         LoginRoutes.register();
+        SharedRoutes.register();
     }
 
     private BackendServer() {
@@ -139,9 +140,21 @@ public final class BackendServer {
         return store;
     }
 
+    /** Keeps a file under a name and returns the URL it is served at by GET. */
+    public static String putFile(String name, byte[] bytes) {
+        store.files.put(name, bytes);
+        return baseUrl() + "files/" + name;
+    }
+
     private static void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
+            if (path.startsWith("/files/") && "GET".equals(exchange.getRequestMethod())) {
+                byte[] file = store.files.get(path.substring(7));
+                if (file == null) send(exchange, 404, "text/plain; charset=utf-8", ("no file " + path).getBytes(StandardCharsets.UTF_8));
+                else send(exchange, 200, String.valueOf(java.net.URLConnection.guessContentTypeFromName(path)), file);
+                return;
+            }
             String name = path.startsWith("/api/") ? path.substring(5) : null;
             Route route = name == null ? null : ROUTES.get(name);
             if (route == null || !"POST".equals(exchange.getRequestMethod())) {

@@ -11,8 +11,12 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Predicate;
 
 /**
@@ -21,6 +25,8 @@ import java.util.function.Predicate;
  */
 public final class Store {
     public final JsonObject root;
+    /** Uploaded files by name, served back by GET /files/<name>. */
+    public final Map<String, byte[]> files = new ConcurrentHashMap<>();
 
     private Store(JsonObject root) {
         this.root = root;
@@ -39,7 +45,25 @@ public final class Store {
 
     public static Store load(File seed) throws IOException {
         String text = new String(Files.readAllBytes(seed.toPath()), StandardCharsets.UTF_8);
-        return new Store(JsonParser.parseString(text).getAsJsonObject());
+        Store store = new Store(JsonParser.parseString(text).getAsJsonObject());
+        store.dateSeed(LocalDate.now());
+        return store;
+    }
+
+    /**
+     * Seed rows may date themselves from today, so the data stays current on any day: an attendance
+     * row's "daysAgo" and "at" become its "time", a wage row's "monthsAgo" its "salaryMonth".
+     */
+    private void dateSeed(LocalDate today) {
+        for (JsonObject row : select("attendance", r -> r.has("daysAgo"))) {
+            row.addProperty("time", today.minusDays(integer(row, "daysAgo", 0)) + " " + str(row, "at"));
+            row.remove("daysAgo");
+            row.remove("at");
+        }
+        for (JsonObject row : select("wages", r -> r.has("monthsAgo"))) {
+            row.addProperty("salaryMonth", YearMonth.from(today).minusMonths(integer(row, "monthsAgo", 0)).toString());
+            row.remove("monthsAgo");
+        }
     }
 
     /** A table, created empty when the seed has none. */
