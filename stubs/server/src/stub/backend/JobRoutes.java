@@ -154,7 +154,7 @@ final class JobRoutes {
         info.addProperty("workTypeId", str(member, "workTypeId"));
         info.addProperty("workTypeName", LoginRoutes.workTypeName(store, member));
         info.addProperty("jobStatus", integer(member, "status", 0) == 1 ? 1 : 2);
-        info.addProperty("jobTime", str(member, "jobTime") != null ? str(member, "jobTime") : str(project, "BegTime"));
+        info.addProperty("jobTime", str(project, "BegTime"));
         info.add("finalScore", member.get("finalScore"));
         info.add("percentNum", member.get("percentNum"));
         return info;

@@ -111,12 +111,11 @@ class JobTest {
 
         tap(detail, "推荐人才")
         val recommended = rows(views<RecyclerView>(detail).first { it.id != R.id.rv_label }, 1)
-        assertTrue(texts(recommended).contains("赵磊"))
+        assertTrue(texts(recommended).contains("杨帆"))
         recommended.getChildAt(0).performClick()
 
         val history = open(detail)
-        val historyList = rows(history, R.id.rv_person_history, 2)
-        assertTrue(texts(historyList).containsAll(listOf("2025", "2024", "滨江花园一期", "城西学校新建工程")))
+        assertTrue(texts(rows(history, R.id.rv_person_history, 1)).containsAll(listOf("2024", "钢筋工", "滨江花园一期")))
     }
 
     @Test
@@ -140,14 +139,16 @@ class JobTest {
         views<com.google.android.material.tabs.TabLayout>(jobs).single().getTabAt(1)!!.select()
         AppRun.idle()
         val list = rows(jobs, R.id.rv_delivery, 2)
-        assertTrue(texts(jobs).containsAll(listOf("未查看（2）", "已查看", "赵磊", "张伟")))
+        assertTrue(texts(jobs).containsAll(listOf("未查看（2）", "已查看", "杨帆", "张伟", "招聘钢筋工")))
 
-        row(list, "赵磊").performClick()
+        row(list, "张伟").performClick()
 
         val history = open(jobs)
-        rows(history, R.id.rv_person_history, 2)
-        assertTrue(AppRun.waitFor { BackendServer.store().find("jobApplications", "id", "A002")!!.get("isScan").asInt == 1 })
+        val historyTexts = texts(rows(history, R.id.rv_person_history, 2))
+        assertTrue(historyTexts.containsAll(listOf("城西学校新建工程", "混凝土工", "滨江花园一期", "钢筋工")))
+        assertEquals("the year heads only the first of its rows", 1, historyTexts.count { it == "2024" })
+        assertTrue(AppRun.waitFor { BackendServer.store().find("jobApplications", "id", "A001")!!.get("isScan").asInt == 1 })
         tap(jobs, "已查看")
-        assertTrue(shows(list) { texts(list).containsAll(listOf("李娜", "赵磊")) })
+        assertTrue(shows(list) { texts(list).containsAll(listOf("李娜", "张伟")) })
     }
 }
