@@ -86,7 +86,7 @@ class JobTest {
 
         first.tvStop.performClick()
 
-        assertTrue(shows(list) { texts(row(list, "招聘钢筋工")).contains("招工已结束") })
+        assertTrue(shows(list) { (0 until list.childCount).any { texts(list.getChildAt(it)).containsAll(listOf("招聘钢筋工", "招工已结束")) } })
         assertEquals(1, job("J001")!!.get("endRecruitment").asInt)
         row(list, "招聘钢筋工").performClick()
         assertEquals(RecruitDetailActivity::class.java.name to "J001", started(jobs))
