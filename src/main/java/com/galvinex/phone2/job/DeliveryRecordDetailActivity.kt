@@ -39,7 +39,7 @@ class DeliveryRecordDetailActivity : Hilt_DeliveryRecordDetailActivity() {
     override fun initData() {
         // Throws if the activity was started without an "idCard" extra.
         viewModel.getPersonHistory(idCard!!)
-        // seeRecord runs only when applyId was passed, meaning the record's isScan() was 0.
+        // seeRecord runs only when applyId was passed, meaning the record's isScan was 0.
         applyId?.let {
             viewModel.seeRecord(it)
         }

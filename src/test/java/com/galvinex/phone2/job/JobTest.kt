@@ -150,5 +150,169 @@ class JobTest {
         assertTrue(AppRun.waitFor { BackendServer.store().find("jobApplications", "id", "A001")!!.get("isScan").asInt == 1 })
         tap(jobs, "已查看")
         assertTrue(shows(list) { texts(list).containsAll(listOf("李娜", "张伟")) })
+        BackendServer.calls().clear()
+        row(list, "李娜").performClick()
+        rows(open(jobs), R.id.rv_person_history, 1)
+        assertFalse("a seen application is not marked again", BackendServer.calls().contains("jobIsScan"))
+    }
+
+    private fun field(activity: Activity, hint: String) = views<TextView>(activity).first { it.hint == hint }
+
+    private fun type(activity: Activity, hint: String, text: String) = field(activity, hint).setText(text)
+
+    private fun latestDialog() = AppRun.latestDialog() as android.app.AlertDialog
+
+    /** Picks the [index]th row of the dialog's list, as a tap does. */
+    private fun pick(index: Int) = latestDialog().listView.let { it.performItemClick(it.getChildAt(index), index, 0) }
+
+    /** Taps the latest dialog's OK button. */
+    private fun confirm() {
+        (AppRun.latestDialog() as android.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        AppRun.idle()
+    }
+
+    /** Opens the editor from the job screen's add button. */
+    private fun openEditor(jobs: Activity): Activity {
+        jobs.findViewById<View>(R.id.tv_add).performClick()
+        val editor = open(jobs)
+        assertTrue(AppRun.waitFor { AppRun.stored("workerList") != null })
+        return editor
+    }
+
+    /** Chooses a picture from the album for the attachment grid and waits for its upload. */
+    private fun attach(editor: Activity, files: RecyclerView, name: String) {
+        val count = files.adapter!!.itemCount
+        files.getChildAt(count - 1).performClick()
+        AppRun.allViews(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow.contentView)
+            .filterIsInstance<TextView>().first { it.text == "从相册选择" }.performClick()
+        val picture = java.io.File(editor.cacheDir, name)
+        picture.outputStream().use { android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+        val pick = org.robolectric.Shadows.shadowOf(editor).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        org.robolectric.Shadows.shadowOf(editor).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(picture)))
+        assertTrue(shows(files) { files.adapter!!.itemCount == count + 1 })
+    }
+
+    @Test
+    fun postingIsFilledCheckedSavedWithAttachmentsAndListed() {
+        val jobs = openJobs()
+        val editor = openEditor(jobs)
+        type(editor, "招工标题", "招聘架子工")
+        field(editor, "请选择工种").performClick()
+        AppRun.idle()
+        pick(1)
+        type(editor, "招工人数", "4")
+        field(editor, "请选择标签").performClick()
+        AppRun.idle()
+        pick(0)
+        pick(3)
+        confirm()
+        field(editor, "请选择招工时间").performClick()
+        repeat(2) { confirm() }
+        type(editor, "最低工资", "7000")
+        type(editor, "最高工资", "8500")
+        type(editor, "联系人", "王建国")
+        type(editor, "联系电话", "13900000001")
+        type(editor, "工作内容", "外架搭设")
+        type(editor, "工作要求", "持证上岗")
+        editor.findViewById<View>(R.id.btn_next).performClick()
+        AppRun.idle()
+
+        val files = rows(editor, R.id.rv_files, 1)
+        attach(editor, files, "a.jpg")
+        val dropped = BackendServer.store().files.keys.single()
+        attach(editor, files, "b.jpg")
+        val kept = BackendServer.store().files.keys.single { it != dropped }
+        files.getChildAt(0).findViewById<View>(R.id.img_delete).performClick()
+        assertTrue(shows(files) { files.adapter!!.itemCount == 2 })
+        editor.findViewById<View>(R.id.btn_submit).performClick()
+
+        assertTrue(AppRun.waitFor { texts(editor).contains("发布成功，等待审核") })
+        val saved = job("J006")!!
+        assertEquals(listOf("招聘架子工", "木工", "4", "包吃-日结", "7000.00", "8500.00", "P001", "1"),
+            listOf("jobName", "jobCategory", "recruitNum", "highlights", "minSalary", "maxSalary", "projectId", "examine").map { saved.get(it).asString })
+        val projectFiles = BackendServer.store().find("projects", "projectId", "P001")!!.get("projectFiles").asString
+        assertEquals(listOf(kept), projectFiles.split(",").map { it.substringAfterLast("/") })
+        val list = rows(openJobs(), R.id.rv_recruit, 5)
+        assertTrue(texts(list.getChildAt(0)).containsAll(listOf("招聘架子工", "7000 - 8500", "包吃", "日结", "[审核中]")))
+    }
+
+    @Test
+    fun editingFillsTheFormFromThePostingAndSavesOverIt() {
+        val jobs = openJobs()
+        (rows(jobs, R.id.rv_recruit, 4).findViewHolderForAdapterPosition(2) as RecruitAdapter.MyViewHolder).binding.tvEdit.performClick()
+        val editor = open(jobs)
+        assertTrue(AppRun.waitFor { field(editor, "招工标题").text.toString() == "招聘木工" })
+        assertTrue(texts(editor).containsAll(listOf("修改招工", "木工", "包住-日结", "2025-06-05 - 2025-12-31")))
+
+        type(editor, "招工标题", "招聘木工（急）")
+        editor.findViewById<View>(R.id.btn_next).performClick()
+        AppRun.idle()
+        editor.findViewById<View>(R.id.btn_submit).performClick()
+
+        assertTrue(AppRun.waitFor { texts(editor).contains("发布成功，等待审核") })
+        assertEquals(5, BackendServer.store().table("jobs").size())
+        assertEquals(listOf("招聘木工（急）", "-1.00", "1"), listOf("jobName", "minSalary", "examine").map { job("J002")!!.get(it).asString })
+    }
+
+    /** Taps 下一步 and answers the toast it gives. */
+    private fun next(editor: Activity): String? {
+        editor.findViewById<View>(R.id.btn_next).performClick()
+        AppRun.idle()
+        return AppRun.latestToast()
+    }
+
+    @Test
+    fun stepOneChecksItsFieldsInOrder() {
+        val editor = openEditor(openJobs())
+        assertEquals("招工标题不能为空", next(editor))
+        type(editor, "招工标题", "招聘架子工")
+        assertEquals("招工工种不能为空", next(editor))
+        field(editor, "请选择工种").performClick()
+        AppRun.idle()
+        pick(0)
+        assertEquals("招工人数不能为空", next(editor))
+        type(editor, "招工人数", "4")
+        assertEquals("招工人标签不能为空", next(editor))
+        field(editor, "请选择标签").performClick()
+        pick(0)
+        confirm()
+        assertEquals("招工时间不能为空", next(editor))
+        field(editor, "请选择招工时间").performClick()
+        repeat(2) { confirm() }
+        assertEquals("招工最低工资不能为空", next(editor))
+        type(editor, "最低工资", "7000")
+        assertEquals("招工最高工资不能为空", next(editor))
+        type(editor, "最高工资", "8500")
+        assertEquals("联系人不能为空", next(editor))
+        type(editor, "联系人", "王建国")
+        assertEquals("联系电话不能为空", next(editor))
+        type(editor, "联系电话", "13900000001")
+        assertEquals("工作内容不能为空", next(editor))
+        type(editor, "工作内容", "外架搭设")
+        assertEquals("工作要求不能为空", next(editor))
+        assertTrue(views<View>(editor).none { it.id == R.id.rv_files })
+    }
+
+    @Test
+    fun longTermBlocksTheDatesAndNegotiableSalaryNeedsNoAmounts() {
+        val editor = openEditor(openJobs())
+        type(editor, "招工标题", "招聘架子工")
+        field(editor, "请选择工种").performClick()
+        AppRun.idle()
+        pick(0)
+        type(editor, "招工人数", "4")
+        field(editor, "请选择标签").performClick()
+        pick(0)
+        confirm()
+        for (option in listOf("长期招工", "薪资面议")) (views<TextView>(editor).first { it.text == option }.parent as View).performClick()
+        AppRun.idle()
+        val shown = AppRun.latestDialog()
+
+        field(editor, "请选择招工时间").performClick()
+
+        assertTrue(AppRun.latestDialog() === shown)
+        assertFalse(field(editor, "最低工资").isShown || field(editor, "最高工资").isShown)
+        assertEquals("联系人不能为空", next(editor))
     }
 }
