@@ -218,6 +218,7 @@ class JobTest {
         editor.findViewById<View>(R.id.btn_next).performClick()
         AppRun.idle()
 
+        assertTrue(texts(editor).containsAll(listOf("滨江花园一期", "滨江路88号")))
         val files = rows(editor, R.id.rv_files, 1)
         attach(editor, files, "a.jpg")
         val dropped = BackendServer.store().files.keys.single()
@@ -314,5 +315,15 @@ class JobTest {
         assertTrue(AppRun.latestDialog() === shown)
         assertFalse(field(editor, "最低工资").isShown || field(editor, "最高工资").isShown)
         assertEquals("联系人不能为空", next(editor))
+    }
+
+    @Test
+    fun stoppingAPostingTheBackendNoLongerHoldsShowsItsMessage() {
+        val detail = openDetail()
+        BackendServer.store().table("jobs").remove(BackendServer.store().table("jobs").indexOfFirst { it.asJsonObject.get("id").asString == "J001" })
+
+        views<android.widget.ImageView>(detail).first { it.contentDescription == "结束招工" }.performClick()
+
+        assertTrue(AppRun.waitFor { AppRun.latestToast() == "招工信息不存在" })
     }
 }
