@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galvinex.phone2.R
 import com.galvinex.phone2.adapter.SignListAdapter
 import com.galvinex.phone2.bean.ContractDetail
+import com.galvinex.phone2.electronList
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
@@ -21,6 +22,10 @@ import com.solmemex.myhilt_http.DataStoreUtils1
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 class FinishSignFragment: Hilt_FinishSignFragment() {
@@ -112,6 +117,22 @@ class FinishSignFragment: Hilt_FinishSignFragment() {
     }
 
     private fun getDatas() {
+        GlobalScope.launch(Dispatchers.Main) {
+            try {
+                // 已签字：状态为已签订/已上传（"2"）的合同，不分纸质与电子
+                val body = withContext(Dispatchers.Default) {
+                    electronList("2", "", idCard ?: "", name, page, projectId, pageSize, "")
+                }
+                val list = body.data!!.items!!
+                val srLayout = requireView().findViewById<SmartRefreshLayout>(R.id.sr_layout)
+                srLayout.setEnableLoadMore(list.size >= pageSize)
+                if (page == 1) adapter.setData(list) else adapter.addData(list)
+                srLayout.finishLoadMore(true)
+                srLayout.finishRefresh(true)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
     }
 
     override fun onResume() {
