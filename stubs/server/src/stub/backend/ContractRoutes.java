@@ -7,6 +7,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -38,7 +39,7 @@ final class ContractRoutes {
         BackendServer.route("paperContract", ContractRoutes::paperContract);
         BackendServer.route("contractAccessory", ContractRoutes::contractAccessory);
         BackendServer.route("contractStartSign", ContractRoutes::contractStartSign);
-        BackendServer.route("contractToken", r -> pageUrl(r.store, contract(r.store, r.str("contractId"))));
+        BackendServer.route("contractToken", r -> page(r.store, contract(r.store, r.str("contractId"))));
     }
 
     static Object orgAuthList(BackendServer.Request r) {
@@ -134,7 +135,7 @@ final class ContractRoutes {
     }
 
     /** A contract row with the names of its worker, team, work type and project joined in. */
-    static JsonObject detail(Store store, JsonObject contract) {
+    static JsonObject joined(Store store, JsonObject contract) {
         JsonObject row = contract.deepCopy();
         String projectId = str(contract, "projectId");
         JsonObject worker = store.find("workers", "IDNumber", str(contract, "idcard"));
@@ -147,11 +148,15 @@ final class ContractRoutes {
         row.addProperty("workTypeName", LoginRoutes.workTypeName(store, member));
         row.addProperty("teamName", str(team, "teamName"));
         row.addProperty("projectName", str(store.find("projects", "projectId", projectId), "ProjectName"));
-        if (contract.has("contractUrl")) {
+        return row;
+    }
+
+    /** A contract as the app shows it: an electronic one's file is its contract page. */
+    static JsonObject detail(Store store, JsonObject contract) {
+        JsonObject row = joined(store, contract);
+        if (integer(contract, "contractType", 0) == 2) {
             JsonArray urls = new JsonArray();
-            for (JsonElement url : contract.getAsJsonArray("contractUrl")) {
-                urls.add(url.getAsString().startsWith("http") ? url.getAsString() : BackendServer.baseUrl() + url.getAsString());
-            }
+            urls.add(page(store, contract));
             row.add("contractUrl", urls);
         }
         return row;
@@ -253,12 +258,31 @@ final class ContractRoutes {
             contract.add("firstParty", party);
             contract.addProperty("token", token);
         }
-        return BackendServer.baseUrl() + "contract?token=" + token;
+        return page(r.store, r.store.find("contracts", "token", token));
     }
 
-    /** The URL of the page that shows an electronic contract. */
-    static String pageUrl(Store store, JsonObject contract) {
+    static final String[] STATUS = {"待企业签署", "待工人签署", "签订成功"};
+
+    /**
+     * The page of an electronic contract, kept as a served file: the contracts started together share
+     * one page, each with both parties and its terms. Returns its URL.
+     */
+    static String page(Store store, JsonObject contract) {
         if (str(contract, "token") == null) contract.addProperty("token", UUID.randomUUID().toString());
-        return BackendServer.baseUrl() + "contract?token=" + str(contract, "token");
+        String token = str(contract, "token");
+        StringBuilder html = new StringBuilder("<html><head><meta charset=\"utf-8\"><title>劳动合同</title></head><body>");
+        for (JsonObject c : store.select("contracts", row -> token.equals(str(row, "token")))) {
+            JsonObject d = joined(store, c);
+            JsonObject first = c.has("firstParty") ? c.getAsJsonObject("firstParty") : null;
+            html.append("<h1>劳动合同 ").append(str(d, "contractId")).append("</h1>")
+                    .append("<p>甲方：").append(str(d, "orgName")).append(first == null ? "" : "（" + str(first, "name") + "）").append("</p>")
+                    .append("<p>乙方：").append(str(d, "name")).append("，身份证号 ").append(str(d, "idcard")).append("</p>")
+                    .append("<p>项目：").append(str(d, "projectName")).append("，").append(str(d, "teamName")).append("/").append(str(d, "workTypeName")).append("</p>")
+                    .append("<p>").append(str(d, "termType")).append("：").append(str(d, "signingTime")).append(" 至 ")
+                    .append(str(d, "endTime") == null || str(d, "endTime").isEmpty() ? "工作完成" : str(d, "endTime")).append("</p>")
+                    .append("<p>").append(str(d, "workingSystem")).append("，").append(str(d, "pricingMethod")).append(" ").append(str(d, "unitPrice")).append("</p>")
+                    .append("<p>状态：").append(STATUS[integer(d, "contractStatus", 0)]).append("</p>");
+        }
+        return BackendServer.putFile("contract-" + token + ".html", html.append("</body></html>").toString().getBytes(StandardCharsets.UTF_8));
     }
 }

@@ -48,8 +48,9 @@ class PaperSignDetailActivity : BaseActivity<ActivityPaperSignDetailBinding>() {
 
         //显示合同样式
         mBinding.ivAccessory.setOnClickListener {
-            // The image dialog opens only when there is at least one contract image.
-            if (contractDetail.contractUrl!=null&&contractDetail.contractUrl!!.isNotEmpty()){
+            // The image dialog opens only once the detail has loaded with at least one contract
+            // image.
+            if (::contractDetail.isInitialized&&contractDetail.contractUrl!=null&&contractDetail.contractUrl!!.isNotEmpty()){
                 //先获取设备密度
                 getDeviceDensity()
                 val showImagesDialog=ShowImagesDialog(this, contractDetail.contractUrl!!.toList())

@@ -2,11 +2,11 @@ package com.galvinex.phone2.sign
 
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.galvinex.phone2.AppRun
 import com.galvinex.phone2.R
-import com.galvinex.phone2.bean.ContractDetail
 import com.galvinex.phone2.paper.AddPaperSignActivity
 import com.galvinex.phone2.paper.PaperSignDetailActivity
 import com.google.android.material.tabs.TabLayout
@@ -16,6 +16,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.net.URL
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
@@ -31,8 +33,8 @@ class ContractListTest {
     fun managerSeesCountsAndFindsAContract() {
         val home = ContractRun.contractsTab("manager1")
         val list = home.findViewById<RecyclerView>(R.id.rv_wait)
-        assertTrue(AppRun.waitFor { list.adapter!!.itemCount == 5 })
-        assertEquals(listOf("3", "2", "1", "2"), AppRun.visibleTexts(home.findViewById(R.id.ll_layout_statics)))
+        assertTrue(AppRun.waitFor { list.adapter!!.itemCount == 9 })
+        assertEquals(listOf("7", "2", "5", "2"), AppRun.visibleTexts(home.findViewById(R.id.ll_layout_statics)))
 
         home.findViewById<ViewGroup>(R.id.ll_layout_statics).getChildAt(1).performClick()
         assertTrue(AppRun.waitFor { list.adapter!!.itemCount == 2 })
@@ -60,7 +62,7 @@ class ContractListTest {
     }
 
     @Test
-    fun signedTabListsSignedContractsAndOpensOne() {
+    fun signedTabListsSignedContractsAndShowsOneWithItsFile() {
         val home = ContractRun.contractsTab("manager1")
         home.findViewById<TabLayout>(R.id.tabSeal).getTabAt(1)!!.select()
         AppRun.idle()
@@ -68,25 +70,28 @@ class ContractListTest {
         assertTrue(AppRun.waitFor { (list.adapter?.itemCount ?: 0) == 2 })
         assertEquals(listOf("签订成功", "签订成功"), ContractRun.column(list, 2))
 
-        ContractRun.rows(list)[1].performClick()
-        val detail = AppRun.nextStarted(home)!!
-        assertEquals(SealSignDetailActivity::class.java.name, detail.component!!.className)
-        assertEquals("C001", (detail.getSerializableExtra("contract") as ContractDetail).contractId)
+        ContractRun.rows(list)[0].performClick()
+        val intent = AppRun.nextStarted(home)!!
+        assertEquals(SealSignDetailActivity::class.java.name, intent.component!!.className)
+        val detail = Robolectric.buildActivity(SealSignDetailActivity::class.java, intent).setup().get()
+        AppRun.idle()
+        assertTrue(AppRun.visibleTexts(detail.window.decorView).contains("李娜"))
+        val file = shadowOf(detail.findViewById<WebView>(R.id.webView)).lastLoadedUrl
+        assertTrue(URL(file).readText().contains("乙方：李娜"))
     }
 
     @Test
     fun rowOpensTheDetailOfItsTypeAndAddOffersPaperOnly() {
         val home = ContractRun.contractsTab("manager1")
         val list = home.findViewById<RecyclerView>(R.id.rv_wait)
-        assertTrue(AppRun.waitFor { list.adapter!!.itemCount == 5 })
-        val rows = ContractRun.rows(list)
+        assertTrue(AppRun.waitFor { list.adapter!!.itemCount == 9 })
         val status = ContractRun.column(list, 2)
 
-        rows[status.indexOf("待上传附件")].performClick()
+        ContractRun.rows(list)[status.indexOf("待上传附件")].performClick()
         assertEquals(PaperSignDetailActivity::class.java.name, AppRun.nextStarted(home)!!.component!!.className)
-        rows[status.indexOf("待工人签署")].performClick()
+        ContractRun.rows(list)[status.indexOf("待工人签署")].performClick()
         assertEquals(SignDetailActivity::class.java.name, AppRun.nextStarted(home)!!.component!!.className)
-        rows[status.indexOf("无合同")].performClick()
+        ContractRun.rows(list)[status.indexOf("无合同")].performClick()
         assertNull(AppRun.nextStarted(home, 200))
 
         home.findViewById<View>(R.id.layout_contract_add).performClick()

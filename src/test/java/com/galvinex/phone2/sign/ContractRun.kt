@@ -1,11 +1,13 @@
 package com.galvinex.phone2.sign
 
 import android.app.Activity
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galvinex.phone2.AppRun
 import com.galvinex.phone2.R
+import com.galvinex.phone2.adapter.SignListAdapter
 import com.google.android.material.tabs.TabLayout
 import org.robolectric.Robolectric
 
@@ -28,15 +30,13 @@ object ContractRun {
         return home
     }
 
-    /** Lays [list] out as a phone screen would and returns its rows, once each item has one. */
+    /** Lays [list] out, tall enough for every item, and returns its rows with their bindings run. */
     fun rows(list: RecyclerView): List<ViewGroup> {
-        AppRun.waitFor {
-            list.measure(0, 0)
-            list.layout(0, 0, 1080, 1920)
-            AppRun.idle()
-            list.childCount == list.adapter!!.itemCount
-        }
+        AppRun.idle()
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(9600, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 9600)
         return (0 until list.childCount).map { list.getChildAt(it) as ViewGroup }
+            .onEach { (list.getChildViewHolder(it) as SignListAdapter.MyViewHolder).binding.executePendingBindings() }
     }
 
     /** The text of each row's [index]th view (1 name, 2 status badge, 3 ID card). */
