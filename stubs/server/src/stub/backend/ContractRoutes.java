@@ -247,7 +247,11 @@ final class ContractRoutes {
         if (str(party, "orgCreditCode") == null || str(party, "name") == null) throw new BackendServer.Failure("请选择合同甲方");
         if (seconds == null || seconds.size() == 0) throw new BackendServer.Failure("请选择合同乙方");
         String projectId = str(terms, "projectNum");
-        for (JsonElement second : seconds) member(r.store, projectId, str(second.getAsJsonObject(), "idcard"));
+        for (JsonElement second : seconds) {
+            String idcard = str(second.getAsJsonObject(), "idcard");
+            if (idcard == null || idcard.isEmpty()) throw new BackendServer.Failure("请选择合同乙方");
+            member(r.store, projectId, idcard);
+        }
         String token = UUID.randomUUID().toString();
         for (JsonElement second : seconds) {
             JsonObject contract = newContract(r.store, projectId, str(second.getAsJsonObject(), "idcard"), 2, 0);

@@ -17,7 +17,7 @@ import javax.inject.Inject
 class AddSignViewModel @Inject constructor() : ViewModel(), Observable {
 
     // 当前步骤 1 到 6
-    var currentIndex = MutableLiveData(4)
+    var currentIndex = MutableLiveData(1)
     var secondList = MutableLiveData<ArrayList<SecondParty>>(arrayListOf())
 
     /**

@@ -13,6 +13,7 @@ import com.bigkoo.pickerview.view.TimePickerView
 import com.google.gson.Gson
 import com.galvinex.phone2.R
 import com.galvinex.phone2.bean.ContractEnterpriseBean
+import com.galvinex.phone2.bean.ElectronContractVo
 import com.galvinex.phone2.bean.EnterpriseBean
 import com.galvinex.phone2.bean.LoginBack
 import com.galvinex.phone2.bean.Org
@@ -647,8 +648,14 @@ class ContractInfoFragment : Hilt_ContractInfoFragment() {
             }
         }
         binding!!.btnSave.setOnClickListener {
-            // This button only moves to step 6. It does not validate or upload here.
-            viewModel.changeIndex(6)
+            // The form is checked, then its terms go to electronContractVo, which step 6 sends with
+            // contractStartSign (the paper upload of saveAndUpload belongs to the paper wizard).
+            if (validateData()) {
+                viewModel.electronContractVo.value = Gson().fromJson(
+                    Gson().toJson(viewModel.paperContractBean.value), ElectronContractVo::class.java
+                )
+                viewModel.changeIndex(6)
+            }
         }
     }
 

@@ -87,7 +87,7 @@ class FirstPartyInfoFragment : Hilt_FirstPartyInfoFragment() {
         }
 
         binding!!.btnNext.setOnClickListener{
-                viewModel.changeIndex(2)
+            if (validateData()) viewModel.changeIndex(2)
         }
 
 

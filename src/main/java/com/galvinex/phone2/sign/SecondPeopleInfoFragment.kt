@@ -64,6 +64,9 @@ class SecondPeopleInfoFragment : Hilt_SecondPeopleInfoFragment() {
             // Both the project lookup and data use !!, so a missing project or empty response
             // throws.
             listOrg = orgAuthList(projectInfo?.projectId!!, 1).data!!
+            // 乙方所属企业：从项目的劳务公司中选择
+            viewModel.paperContractBean.value?.contractSubject = "劳务公司"
+            getEnterpriseList("1218")
         }
 
         // 合同所属企业
@@ -73,14 +76,16 @@ class SecondPeopleInfoFragment : Hilt_SecondPeopleInfoFragment() {
                 ToastUtil.showLongToast("请选择合同主体")
                 return@setOnClickListener
             }
-            // With no enterprises loaded, the tap does nothing; listEnterprise is only filled by
-            // getEnterpriseList.
+            // With no enterprises loaded, the tap does nothing; listEnterprise is filled by
+            // getEnterpriseList once the project is read.
             if (listEnterprise.size > 0) {
                 val names = listEnterprise.map { it.orgName.toString() }.toMutableList()
                 val builder = AlertDialog.Builder(requireContext())
                 builder.setTitle("选择企业")
                 builder.setItems(names.toTypedArray()) { dialog, which ->
                     viewModel.paperContractBean.value?.orgName =
+                        listEnterprise[which].orgName
+                    viewModel.paperContractBean.value?.enterprise =
                         listEnterprise[which].orgName
                     viewModel.paperContractBean.value?.orgCreditCode =
                         listEnterprise[which].orgCreditCode
@@ -89,6 +94,8 @@ class SecondPeopleInfoFragment : Hilt_SecondPeopleInfoFragment() {
                     // bound views.
                     viewModel.paperContractBean.value =
                         viewModel.paperContractBean.value
+                    // 班组按所选企业加载
+                    getTeamList()
                 }
                 builder.show()
             }
@@ -270,7 +277,11 @@ class SecondPeopleInfoFragment : Hilt_SecondPeopleInfoFragment() {
         }
 
         binding!!.btnNext.setOnClickListener {
-            // Moves straight to index 5 without validation or upload.
+            // The chosen person becomes the second party that the signing step sends; the contract
+            // terms are checked in step 5.
+            viewModel.secondList.value = arrayListOf(
+                Gson().fromJson(Gson().toJson(viewModel.paperContractBean.value), SecondParty::class.java)
+            )
             viewModel.changeIndex(5)
         }
     }

@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.galvinex.phone2.AppRun
 import com.galvinex.phone2.R
@@ -79,19 +80,29 @@ object ContractRun {
         AppRun.idle()
     }
 
-    /** Lets the app use the camera and the album, as a user who accepted the asks. */
-    fun allowCameraAndAlbum() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-        Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
-    )
+    /**
+     * Lets the app use the camera and the album, as a user who accepted the asks; FileProvider forgets
+     * the roots it cached from an earlier test's data folder.
+     */
+    fun allowCameraAndAlbum() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
+        )
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
 
-    /** Answers the album or camera that [activity] opened last with a small picture. */
+    /**
+     * Answers the album or camera that [activity] opened last with a small picture; the camera writes
+     * it where its FileProvider URI points (cache-path or files-path roots).
+     */
     fun answerWithPhoto(activity: Activity) {
         lateinit var asked: Intent
         AppRun.waitFor { shadowOf(activity).nextStartedActivityForResult?.also { asked = it.intent } != null }
         val photo = File(activity.cacheDir, "picked-${System.nanoTime()}.jpg")
         photo.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         asked.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)?.let { output ->
-            activity.contentResolver.openOutputStream(output)!!.use { photo.inputStream().copyTo(it) }
+            val root = if (output.pathSegments[0] == "cache") activity.cacheDir else activity.filesDir
+            photo.copyTo(File(root, output.pathSegments.drop(1).joinToString("/")), true)
         }
         shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         AppRun.idle()
