@@ -91,6 +91,7 @@ public final class BackendServer {
 
     static {
         LoginRoutes.register();
+        OrgRoutes.register();
     }
 
     private BackendServer() {

@@ -66,7 +66,6 @@ import com.galvinex.phone2.org.OrgManagerActivity_MembersInjector;
 import com.galvinex.phone2.org.OrgViewModel;
 import com.galvinex.phone2.org.OrgViewModel_Factory;
 import com.galvinex.phone2.org.OrgViewModel_HiltModules_KeyModule_ProvideFactory;
-import com.galvinex.phone2.org.OrgViewModel_MembersInjector;
 import com.galvinex.phone2.paper.AddPaperSignActivity;
 import com.galvinex.phone2.paper.AddPaperSignViewModel;
 import com.galvinex.phone2.paper.AddPaperSignViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -1183,13 +1182,8 @@ public final class DaggerSmzPhoneApplication_HiltComponents_SingletonC extends S
       return new LoginViewModel(singletonC.dataStoreUtils1Provider.get());
     }
 
-    /**
-     * The two steps run in this order. The constructor runs first with the shared DataStoreUtils1,
-     * then injectStartCheckOrg runs on the finished instance, so that call can rely on the
-     * constructor having completed.
-     */
     private OrgViewModel orgViewModel() {
-      return injectOrgViewModel(OrgViewModel_Factory.newInstance(singletonC.dataStoreUtils1Provider.get()));
+      return OrgViewModel_Factory.newInstance(singletonC.dataStoreUtils1Provider.get());
     }
 
     private RecruitViewModel recruitViewModel() {
@@ -1231,15 +1225,6 @@ public final class DaggerSmzPhoneApplication_HiltComponents_SingletonC extends S
     @Override
     public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
       return MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(10).put("com.galvinex.phone2.paper.AddPaperSignViewModel", ((Provider) addPaperSignViewModelProvider)).put("com.galvinex.phone2.sign.AddSignViewModel", ((Provider) addSignViewModelProvider)).put("com.galvinex.phone2.attandance.AttendanceViewModel", ((Provider) attendanceViewModelProvider)).put("com.galvinex.phone2.worker.HistoryWorkerViewModel", ((Provider) historyWorkerViewModelProvider)).put("com.galvinex.phone2.login.LoginViewModel", ((Provider) loginViewModelProvider)).put("com.galvinex.phone2.org.OrgViewModel", ((Provider) orgViewModelProvider)).put("com.galvinex.phone2.job.RecruitViewModel", ((Provider) recruitViewModelProvider)).put("com.galvinex.phone2.register.RegisterViewModel", ((Provider) registerViewModelProvider)).put("com.galvinex.phone2.wage.WageManageViewModel", ((Provider) wageManageViewModelProvider)).put("com.galvinex.phone2.wage.WageMonthViewModel", ((Provider) wageMonthViewModelProvider)).build();
-    }
-
-    /**
-     * This is member injection with no arguments. It runs once per OrgViewModel created, and
-     * because the provider does not cache, that means once per get().
-     */
-    private OrgViewModel injectOrgViewModel(OrgViewModel instance) {
-      OrgViewModel_MembersInjector.injectStartCheckOrg(instance);
-      return instance;
     }
 
     /**

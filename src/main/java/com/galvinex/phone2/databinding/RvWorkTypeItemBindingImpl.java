@@ -15,11 +15,13 @@ public class RvWorkTypeItemBindingImpl extends RvWorkTypeItemBinding {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.CheckBox mboundView2;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public RvWorkTypeItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private RvWorkTypeItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -28,6 +30,8 @@ public class RvWorkTypeItemBindingImpl extends RvWorkTypeItemBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.CheckBox) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -85,14 +89,17 @@ public class RvWorkTypeItemBindingImpl extends RvWorkTypeItemBinding {
         }
         com.galvinex.phone2.bean.DataEnum data = mData;
         java.lang.String dataValue = null;
+        boolean dataCheck = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (data != null) {
                     dataValue = data.getValue();
+                    dataCheck = data.getCheck();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView2, dataCheck);
         }
     }
 }

@@ -77,14 +77,13 @@ class OrgManagerActivity : Hilt_OrgManagerActivity() {
             val items = contractEnterprise!!.items
             if (items!=null){
                 if (items.size > 1) {
-                    for (i in 0..items.size){
-                        // The loop runs to items.size inclusive, so this guard keeps items[i + 1]
+                    for (i in items.size downTo 0){
+                        // The loop starts at items.size, so this guard keeps items[i + 1]
                         // within bounds.
                         if (i < items.size -1) {
-                            // Once an item's orgType is set to 0, every later item is also set to
-                            // 0, because the check reads the value already changed; for example
-                            // orgTypes [5, 5, 7] become [5, 0, 0].
-                            if (items[i].orgType == items[i + 1].orgType || items[i].orgType==0) {
+                            // Runs from the end, so each pair is compared before either is set to
+                            // 0; for example orgTypes [5, 5, 7] become [5, 0, 7].
+                            if (items[i].orgType == items[i + 1].orgType) {
                                 items[i + 1].orgType = 0
                             }
                         }

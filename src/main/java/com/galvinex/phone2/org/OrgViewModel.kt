@@ -24,7 +24,6 @@ class OrgViewModel @Inject constructor(private val dataStoreUtils1: DataStoreUti
     val msg = MutableLiveData("")
 
 
-    @Inject
     fun startCheckOrg() {
         viewModelScope.launch {
             // A blank credit code is rejected before any network lookup.

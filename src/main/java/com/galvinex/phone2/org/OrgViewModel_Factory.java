@@ -15,11 +15,7 @@ public final class OrgViewModel_Factory implements Factory<OrgViewModel> {
 
   @Override
   public OrgViewModel get() {
-    OrgViewModel instance = newInstance(dataStoreUtils1Provider.get());
-    // startCheckOrg runs on every new view model before it is returned; newInstance alone does not
-    // call it.
-    OrgViewModel_MembersInjector.injectStartCheckOrg(instance);
-    return instance;
+    return newInstance(dataStoreUtils1Provider.get());
   }
 
   public static OrgViewModel_Factory create(Provider<DataStoreUtils1> dataStoreUtils1Provider) {

@@ -194,21 +194,25 @@ class ProjectManagerFragment : Hilt_ProjectManagerFragment() {
                 Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE)
         }
+        projectAdapter.setOnItemClick { _, _ -> }
         viewModel.getProjectInfo()
-        GlobalScope.launch(Dispatchers.Main) {
-            try {
-                // A null login value or projectId throws here, and the catch only prints it.
-                val body = withContext(Dispatchers.Default) {
-                    val value = viewModel.loginSuccess.value
-                    getEightInfo(value!!.projectId!!)
+        // Runs once the stored project has loaded into loginSuccess.
+        viewModel.loginSuccess.observe(viewLifecycleOwner) { value ->
+            if (value?.projectId == null) return@observe
+            GlobalScope.launch(Dispatchers.Main) {
+                try {
+                    val body = withContext(Dispatchers.Default) {
+                        getEightInfo(value.projectId!!)
+                    }
+                    body.data?.let { projectAdapter.setData(it) }
+                } catch (e: Exception) {
+                    e.printStackTrace()
                 }
-            } catch (e: Exception) {
-                e.printStackTrace()
             }
+            // Shows the ratio as a percentage cut, not rounded, to two decimals: 7 of 9 gives 0.7777 ×
+            // 10000 = 7777.7, truncated to 7777, then 77.77, so the text reads "77.77%".
+            binding.tvPercent.text =
+                ("${(value.wageCount.toFloat()/value.workerStatusCount.toFloat()*10000).toInt()/100f}") + "%"
         }
-        // Shows the ratio as a percentage cut, not rounded, to two decimals: 7 of 9 gives 0.7777 ×
-        // 10000 = 7777.7, truncated to 7777, then 77.77, so the text reads "77.77%".
-        binding.tvPercent.text =
-            ("${((viewModel.loginSuccess.value as LoginBack).wageCount.toFloat()/(viewModel.loginSuccess.value as LoginBack).workerStatusCount.toFloat()*10000).toInt()/100f}") + "%"
     }
 }

@@ -65,6 +65,7 @@ class TeamManagerActivity : Hilt_TeamManagerActivity() {
                 val bean = listOrg!![options1]
                 orgCode = bean.orgCreditCode
                 mBinding.tvOrg.text = bean.orgName
+                page = 1
                 initData()
             }.build<String>()
             view.setPicker(listOrg?.map { it.orgName })
@@ -75,6 +76,7 @@ class TeamManagerActivity : Hilt_TeamManagerActivity() {
                 //返回的分别是三个级别的选中位置
                teamStatus = options1+1
                 mBinding.tvTeamStatus.text = listTeamStatus[options1]
+                page = 1
                 initData()
             }.build<String>()
             view.setPicker(listTeamStatus)
