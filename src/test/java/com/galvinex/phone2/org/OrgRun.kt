@@ -3,7 +3,6 @@ package com.galvinex.phone2.org
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
-import android.view.View
 import com.galvinex.phone2.AppRun
 import com.galvinex.phone2.project.ProjectMainActivity
 import org.junit.Assert.assertEquals
@@ -29,12 +28,5 @@ object OrgRun {
         val at = (0 until list.adapter.count).single { list.adapter.getItem(it).toString() == label }
         list.performItemClick(list.adapter.getView(at, null, list), at, at.toLong())
         AppRun.idle()
-    }
-
-    /** Lays the screen out on a phone-sized window [height] pixels high. */
-    fun layout(activity: Activity, height: Int = 1920) {
-        val root: View = activity.window.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, height)
     }
 }

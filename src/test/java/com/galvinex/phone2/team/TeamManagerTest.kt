@@ -36,7 +36,6 @@ class TeamManagerTest {
         val list = activity.findViewById<RecyclerView>(R.id.rv_team)
         assertTrue(AppRun.waitFor { teams(list).size == 10 })
 
-        OrgRun.layout(activity, 400)
         list.scrollBy(0, 100_000)
         assertTrue(AppRun.waitFor { teams(list).size == 12 })
 
