@@ -3,7 +3,6 @@
 package stub.backend;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -14,8 +13,7 @@ import static stub.backend.Store.str;
 /**
  * Records are built with the JSON names the app's beans read: TeamVo for getTeamByPage (paged as
  * SingleData), WorkerData for getProjectEnumber, OrgInfoVo for checkOrg and addOrg. Tables: "teams"
- * and "orgs" (shared), "orgRegistry" (the companies a credit code finds), "projectWorkTypes" (the
- * work-type keys each project uses).
+ * and "orgs" (shared), "orgRegistry" (the companies a credit code finds).
  */
 final class OrgRoutes {
     static final int PAGE_SIZE = 10;
@@ -25,20 +23,9 @@ final class OrgRoutes {
 
     static void register() {
         BackendServer.route("getTeamByPage", OrgRoutes::teamByPage);
-        BackendServer.route("getProjectEnumber", OrgRoutes::projectEnumber);
+        BackendServer.route("getProjectEnumber", r -> SharedRoutes.workerData(r.store, LoginRoutes.project(r.store, r.str("projectId"))));
         BackendServer.route("checkOrg", OrgRoutes::checkOrg);
         BackendServer.route("addOrg", OrgRoutes::addOrg);
-        // provisional: owned by the lead (SharedRoutes)
-        BackendServer.route("contractEnterprise", r -> {
-            String type = r.str("orgType");
-            JsonArray items = new JsonArray();
-            for (JsonObject o : r.store.select("orgs", o -> str(o, "projectId").equals(r.str("projectId"))
-                    && (type == null || type.isEmpty() || type.equals(str(o, "orgType"))))) items.add(o);
-            return page(items, items.size());
-        });
-        BackendServer.route("getEnumber", r -> r.store.select("enums", e -> str(e, "enumType").equals(r.str("enumType"))));
-        BackendServer.route("getEightInfo", r -> r.store.select("eightInfo", e -> true));
-        BackendServer.route("uploadFile", r -> BackendServer.baseUrl() + "files/" + r.bytes.length + ".jpg");
     }
 
     /** The project's teams, of one company when orgCode is given and of one status unless it is -1. */
@@ -62,28 +49,10 @@ final class OrgRoutes {
             row.addProperty("teamStatus", integer(team, "teamStatus", 0));
             items.add(row);
         }
-        return page(items, teams.size());
-    }
-
-    /** The work types the project uses, split into building workers and managers. */
-    static Object projectEnumber(BackendServer.Request r) {
-        JsonObject used = r.store.find("projectWorkTypes", "projectId", r.str("projectId"));
-        JsonArray builders = new JsonArray();
-        JsonArray managers = new JsonArray();
-        if (used != null) {
-            for (JsonElement key : used.getAsJsonArray("workTypes")) {
-                JsonObject type = r.store.find("workTypes", "key", key.getAsString());
-                if (type == null) continue;
-                JsonObject row = new JsonObject();
-                row.add("key", type.get("key"));
-                row.add("value", type.get("value"));
-                ("MANAGER_PERSON_TYPE".equals(str(type, "enumType")) ? managers : builders).add(row);
-            }
-        }
-        JsonObject items = new JsonObject();
-        items.add("managerPersonDTOS", managers);
-        items.add("architecturePersonDTOS", builders);
-        return page(items, builders.size() + managers.size());
+        JsonObject page = new JsonObject();
+        page.add("items", items);
+        page.addProperty("total", teams.size());
+        return page;
     }
 
     /** The registered company with this credit code. */
@@ -119,13 +88,5 @@ final class OrgRoutes {
     static JsonObject projectOrg(Store store, String projectId, String code) {
         List<JsonObject> orgs = store.select("orgs", o -> projectId.equals(str(o, "projectId")) && str(o, "orgCreditCode").equals(code));
         return orgs.isEmpty() ? null : orgs.get(0);
-    }
-
-    /** A SingleData page: its items and the total count. */
-    static JsonObject page(JsonElement items, int total) {
-        JsonObject page = new JsonObject();
-        page.add("items", items);
-        page.addProperty("total", total);
-        return page;
     }
 }

@@ -39,8 +39,8 @@ class ProjectManagerFragmentTest {
         val list = home.findViewById<RecyclerView>(R.id.rv_eight_finish)
 
         assertTrue(AppRun.waitFor { (list.adapter?.itemCount ?: 0) > 0 })
-        assertEquals(BackendServer.store().select("eightInfo") { true }.size, list.adapter!!.itemCount)
-        assertTrue(AppRun.visibleTexts(list).contains("实名考勤打卡"))
+        assertEquals(BackendServer.store().select("eightInfo") { it["projectId"].asString == "P001" }.size, list.adapter!!.itemCount)
+        assertTrue(AppRun.visibleTexts(list).contains("劳务用工实名制管理"))
         val project = BackendServer.store().find("projects", "projectId", "P001")
         val working = BackendServer.store().select("projectWorkers") { it["projectId"].asString == "P001" && it["status"].asInt == 1 }.size
         assertEquals("${(project["WageCount"].asInt * 10000f / working).toInt() / 100f}%", home.findViewById<TextView>(R.id.tv_percent).text.toString())
