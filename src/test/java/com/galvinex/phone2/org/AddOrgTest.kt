@@ -6,6 +6,8 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Environment
+import android.provider.MediaStore
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
@@ -59,15 +61,16 @@ class AddOrgTest {
         OrgRun.pick("房屋建筑业")
     }
 
-    /** Picks a picture from the album; it is compressed and uploaded as the licence. */
-    private fun uploadLicence(activity: Activity) {
-        val picture = File(activity.cacheDir, "licence.jpg")
-        picture.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+    /** Takes the licence with the camera, or picks it from the album; it is compressed and uploaded. */
+    private fun uploadLicence(activity: Activity, camera: Boolean) {
         activity.findViewById<View>(R.id.img_business).performClick()
-        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.tv_choose_image).performClick()
-        val pick = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_PICK, pick.intent.action)
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        popup.findViewById<View>(if (camera) R.id.tv_camera else R.id.tv_choose_image).performClick()
+        val started = shadowOf(activity).nextStartedActivityForResult.intent
+        val picture = if (camera) File(Environment.getExternalStorageDirectory(), "photo.jpg") else File(activity.cacheDir, "licence.jpg")
+        picture.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        assertEquals(if (camera) MediaStore.ACTION_IMAGE_CAPTURE else Intent.ACTION_PICK, started.action)
+        shadowOf(activity).receiveResult(started, Activity.RESULT_OK, if (camera) null else Intent().setData(Uri.fromFile(picture)))
         val form = ViewModelProvider(activity as ViewModelStoreOwner)[OrgViewModel::class.java].org
         assertTrue(AppRun.waitFor { form.value!!.businessLicense != null })
     }
@@ -92,6 +95,9 @@ class AddOrgTest {
         assertEquals("请输入企业信用代码", AppRun.latestToast())
 
         val f = fields(activity)
+        f[0].setText("91330100MA2XXXXX99")
+        button(activity, "校验").performClick()
+        assertTrue(AppRun.waitFor { AppRun.latestToast() == "未查询到该企业信息，请核对企业信用代码" })
         f[0].setText("91330100MA2XXXXX08")
         button(activity, "校验").performClick()
         assertTrue(AppRun.waitFor { f[1].text.toString() == "新安劳务有限公司" })
@@ -99,7 +105,7 @@ class AddOrgTest {
 
         chooseIndustry(activity)
         f[5].setText("311400")
-        uploadLicence(activity)
+        uploadLicence(activity, camera = false)
         f[6].setText("陈东")
         f[7].setText("330102198005051234")
         f[8].setText("13900000008")
@@ -129,7 +135,7 @@ class AddOrgTest {
             { f[4].setText("13900000008") } to "所属行业不能为空,请选择",
             { chooseIndustry(activity) } to "邮政编码不能为空",
             { f[5].setText("311400") } to "请上传营业执照",
-            { uploadLicence(activity) } to "劳资负责人姓名不能为空",
+            { uploadLicence(activity, camera = true) } to "劳资负责人姓名不能为空",
             { f[6].setText("陈东") } to "劳资负责人身份证号码不能为空",
             { f[7].setText("3301021980050512345") } to "劳资负责人身份证号格式不正确",
             { f[7].setText("330102198005051234") } to "劳资负责人电话不能为空",
