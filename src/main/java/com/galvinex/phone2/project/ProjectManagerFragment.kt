@@ -16,7 +16,6 @@ import com.galvinex.phone2.MainActivity
 import com.galvinex.phone2.R
 import com.galvinex.phone2.adapter.ProjectInfoAdapter
 import com.galvinex.phone2.bean.EightBean
-import com.galvinex.phone2.bean.LoginBack
 import com.galvinex.phone2.databinding.FragmentProjectManagerBinding
 import com.galvinex.phone2.getEightInfo
 import com.galvinex.phone2.login.LoginViewModel
