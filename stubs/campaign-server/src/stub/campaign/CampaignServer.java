@@ -182,6 +182,16 @@ public final class CampaignServer {
         server.stop(0);
     }
 
+    /** Forgets what the runs so far did: requests, sessions, customers, events and opens. */
+    public void reset() {
+        requests.clear();
+        tokens.clear();
+        sessions.clear();
+        customers.clear();
+        events.clear();
+        opened.clear();
+    }
+
     // ---- routing ----
 
     private void handle(HttpExchange ex) throws IOException {

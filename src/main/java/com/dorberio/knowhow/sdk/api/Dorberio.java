@@ -50,9 +50,15 @@ public class Dorberio {
      */
     private static final SdkSession session = new SdkSession();
 
-    private static String sophonHost = "collector.example";
+    /**
+     * The hosts and their scheme come from settings (the system properties dorberio.sophonHost,
+     * dorberio.apiHost and dorberio.scheme), so that a run can point them at this machine.
+     */
+    private static final String scheme = System.getProperty("dorberio.scheme", "https");
 
-    private static String apiHost = "gateway.example";
+    private static String sophonHost = System.getProperty("dorberio.sophonHost", "collector.example");
+
+    private static String apiHost = System.getProperty("dorberio.apiHost", "gateway.example");
 
     /**
      * Four worker threads for the network calls that the init, identify and check paths submit and
@@ -623,7 +629,7 @@ public class Dorberio {
             throws Exception {
         // Checks and distribute go to the API host. Init, identify and events go to the other
         // host.
-        String baseUrl = String.format("https://%s/sdk/v2/", Dorberio.apiHost);
+        String baseUrl = String.format("%s://%s/sdk/v2/", scheme, Dorberio.apiHost);
         String checkUrl = baseUrl + session.getAppId() + "/check";
         Map<String, Object> data = Dorberio.buildOpenParams(campaignId, customerUid, eventCode, extraAttrs);
 
@@ -786,11 +792,11 @@ public class Dorberio {
     }
 
     private static String getSdkBaseUrl() {
-        return String.format("https://%s/api/sdk/v2/", sophonHost);
+        return String.format("%s://%s/api/sdk/v2/", scheme, sophonHost);
     }
 
     static String getSdkApiUrl() {
-        return String.format("https://%s/sdk/v2/", apiHost);
+        return String.format("%s://%s/sdk/v2/", scheme, apiHost);
     }
 
     static Customer getCustomer() {

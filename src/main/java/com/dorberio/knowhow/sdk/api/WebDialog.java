@@ -9,14 +9,12 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ViewGroup;
-import android.view.Window;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.FrameLayout;
 
+import com.dorberio.knowhow.sdk.R;
 import com.dorberio.knowhow.sdk.model.FieldEntry;
 import com.dorberio.knowhow.sdk.net.SdkLogger;
 
@@ -42,7 +40,7 @@ public class WebDialog extends Dialog {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public WebDialog(Context context, String url, String backgroundColor) {
-        super(context);
+        super(context, R.style.DialogTheme);
         this.url = url;
         this.backgroundColor = backgroundColor;
     }
@@ -51,44 +49,30 @@ public class WebDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.dialog_widget);
+        findViewById(R.id.webViewLayout).setBackgroundColor(parseColor(backgroundColor));
 
-        FrameLayout layout = new FrameLayout(getContext());
-        layout.setBackgroundColor(parseColor(backgroundColor));
-
-        webView = new WebView(getContext());
+        webView = findViewById(R.id.xsdk_webview);
         webView.setBackgroundColor(Color.TRANSPARENT);
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         webView.setWebViewClient(new WebViewClient());
         webView.addJavascriptInterface(new Bridge(), "dorberio");
-        layout.addView(webView, new FrameLayout.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        setContentView(layout);
-
-        Window window = getWindow();
-        if (window != null) {
-            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        }
 
         SdkLogger.log("WebDialog load url=" + url);
         webView.loadUrl(url);
 
         // show() cannot run inside onCreate (it would create the dialog again), so it is posted.
         mainHandler.post(() -> {
-            Context context = getContext();
-            if (context instanceof Activity && ((Activity) context).isFinishing()) {
+            Activity owner = getOwnerActivity();
+            if (owner != null && owner.isFinishing()) {
                 return;
             }
             if (!isShowing()) {
                 show();
             }
         });
-    }
-
-    public String getUrl() {
-        return url;
     }
 
     @Override

@@ -4,12 +4,9 @@ package com.dorberio.knowhow.sdk.model;
  * One answered field of a campaign page, as the page reports it on completion.
  */
 public class FieldEntry {
-    private String field;
+    private final String field;
 
-    private Object value;
-
-    public FieldEntry() {
-    }
+    private final Object value;
 
     public FieldEntry(String field, Object value) {
         this.field = field;
@@ -20,16 +17,8 @@ public class FieldEntry {
         return field;
     }
 
-    public void setField(String field) {
-        this.field = field;
-    }
-
     public Object getValue() {
         return value;
-    }
-
-    public void setValue(Object value) {
-        this.value = value;
     }
 
     @Override

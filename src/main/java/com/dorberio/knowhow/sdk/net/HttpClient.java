@@ -52,6 +52,8 @@ public class HttpClient {
                 URL url = new URL(urlStr);
                 urlConnection = (HttpURLConnection) url.openConnection();
                 urlConnection.setRequestMethod("POST");
+                // Android's connection sends a POST body without it, the JDK's one (the host here) not.
+                urlConnection.setDoOutput(true);
                 urlConnection.setRequestProperty("Content-Type", "application/json;charset=UTF-8");
                 urlConnection.setRequestProperty("x-referer", "android page");
                 // Caller headers are applied after the defaults, so an entry with the same name
