@@ -24,8 +24,9 @@ fun initializeSDK(appId: String, option: InitializeOption?) {
         option?.fail?.invoke()
         return
     }
-    val context = UTSAndroid.getUniActivity() as Context
     try {
+        // Inside the try, so a missing activity reaches fail.
+        val context = UTSAndroid.getUniActivity() as Context
         Dorberio.initializeSDK(appId, context)
         // success runs inside the try, so an exception thrown by it also triggers fail.
         option?.success?.invoke()
@@ -84,9 +85,8 @@ fun open(campaignId: String, customer: CustomerProps?, extraAttrs: ExtraAttrsPro
         console.error("请先调用initializeSDK初始化sdk！", " at uni_modules/dorberio-sdk/utssdk/app-android/index.uts:95")
         return
     }
-    // A null customer still yields an empty Customer, so Dorberio.open never receives a null
-    // customer.
-    val c = buildCustomer(customer)
+    // Without a customer none is sent, so the one identified before stays.
+    val c = if (customer != null) buildCustomer(customer) else null
 	var map:Map<String, Any?>? = null
     console.log("customer=", customer, "extraAttrs=", extraAttrs?.value, "c=", c, " at uni_modules/dorberio-sdk/utssdk/app-android/index.uts:99")
     try {
