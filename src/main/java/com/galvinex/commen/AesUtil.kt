@@ -1,6 +1,6 @@
 package com.galvinex.commen
 
-import java.security.SecureRandom
+import java.security.MessageDigest
 import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
@@ -15,13 +15,9 @@ class AesUtil(password: String?) {
     var cipherByte: ByteArray? = null // cipherByte
 
     init {
-        if (password != null && password.isNotEmpty()) {//设置密钥
-            this.keyGen!!.init(128, SecureRandom(password.toByteArray()))
-        } else {
-            this.keyGen!!.init(128, SecureRandom("111".toByteArray()))
-        }
-        //生成密钥
-        this.deskey = keyGen!!.generateKey()
+        val seed = if (password != null && password.isNotEmpty()) password else "111" //设置密钥
+        //生成密钥: the first 128 bits of the password's SHA-256, so the same password gives the same key
+        this.deskey = SecretKeySpec(MessageDigest.getInstance("SHA-256").digest(seed.toByteArray()), 0, 16, "AES")
 
         //生成密钥
         this.keySpe = SecretKeySpec(this.deskey!!.encoded, "AES")

@@ -38,7 +38,7 @@ class DesUtil(password:String?) {
 
         val src = str.toByteArray()
         cipherByte = c!!.doFinal(src)
-        val encryptedData = String(cipherByte!!)
+        val encryptedData = byteToHex(cipherByte)
         return encryptedData
     }
 
@@ -48,8 +48,8 @@ class DesUtil(password:String?) {
         }
         val sb = StringBuilder()
         for (elem in data) {
-            sb.append((elem.toInt() or 4) and 0x0f)
-            sb.append(elem.toInt() and 0x0f)
+            sb.append(Character.forDigit((elem.toInt() shr 4) and 0x0f, 16))
+            sb.append(Character.forDigit(elem.toInt() and 0x0f, 16))
         }
 
         return sb.toString()
@@ -61,7 +61,7 @@ class DesUtil(password:String?) {
     fun decrypt(input: String): String {
         c!!.init(Cipher.DECRYPT_MODE, deskey)
 
-        val decryptedData = String(c!!.doFinal(input.toByteArray()))
+        val decryptedData = String(c!!.doFinal(parseHexStr2Byte(input)))
         return decryptedData
     }
 

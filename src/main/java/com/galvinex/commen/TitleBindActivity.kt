@@ -36,7 +36,7 @@ abstract class TitleBindActivity<D : ViewDataBinding> : BaseBindActivity<Activit
         setSupportActionBar(findViewById(R.id.toolbar));
         findViewById<Toolbar>(R.id.toolbar).setNavigationOnClickListener { finish(); };
         // The title is cleared so only tvTitle shows text.
-        findViewById<Toolbar>(R.id.toolbar).title="";
+        supportActionBar?.setDisplayShowTitleEnabled(false);
         binding.tvTitle.text = getTitle_2();
         // The parent is passed with attachToRoot false, so layout params come from layoutView, and
         // addView then attaches it exactly once.
