@@ -50,6 +50,22 @@ class ContractListTest {
     }
 
     @Test
+    fun managerFiltersTheListByTeamAndType() {
+        val home = ContractRun.contractsTab("manager1")
+        val list = home.findViewById<RecyclerView>(R.id.rv_wait)
+        assertTrue(AppRun.waitFor { list.adapter!!.itemCount == 9 })
+
+        ContractRun.choose(home, R.id.layout_team, "木工班组")
+        assertTrue(AppRun.waitFor { list.adapter!!.itemCount == 4 })
+        assertEquals(listOf("李娜", "李娜", "刘洋", "陈静"), ContractRun.column(list, 1))
+        ContractRun.choose(home, R.id.layout_contract_type, "纸质合同")
+        assertTrue(AppRun.waitFor { home.findViewById<View>(R.id.layout_empty).visibility == View.VISIBLE })
+        assertEquals(0, list.adapter!!.itemCount)
+        ContractRun.choose(home, R.id.layout_contract_type, "电子合同")
+        assertTrue(AppRun.waitFor { list.adapter!!.itemCount == 2 })
+    }
+
+    @Test
     fun workerSeesOnlyHisContracts() {
         val home = ContractRun.contractsTab("worker2")
         val list = home.findViewById<RecyclerView>(R.id.rv_wait)

@@ -80,16 +80,17 @@ object ContractRun {
         AppRun.idle()
     }
 
-    /**
-     * Lets the app use the camera and the album, as a user who accepted the asks; FileProvider forgets
-     * the roots it cached from an earlier test's data folder.
-     */
+    /** Lets the app use the camera and the album, as a user who accepted the asks. */
     fun allowCameraAndAlbum() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        forgetFileProviderRoots()
     }
+
+    /** FileProvider keeps the roots it resolved in the first test's data folder; each test has its own. */
+    fun forgetFileProviderRoots() =
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
     /**
      * Answers the album or camera that [activity] opened last with a small picture; the camera writes

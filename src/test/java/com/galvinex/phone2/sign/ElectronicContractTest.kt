@@ -12,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +29,9 @@ class ElectronicContractTest {
 
     @Before
     fun startProcess() = AppRun.startProcess()
+
+    @After
+    fun forgetFileProviderRoots() = ContractRun.forgetFileProviderRoots()
 
     private fun openWizard(): AddSignActivity {
         ContractRun.allowCameraAndAlbum()
