@@ -34,7 +34,7 @@ class ContractListTest {
         val home = ContractRun.contractsTab("manager1")
         val list = home.findViewById<RecyclerView>(R.id.rv_wait)
         assertTrue(AppRun.waitFor { list.adapter!!.itemCount == 9 })
-        assertEquals(listOf("7", "2", "5", "2"), AppRun.visibleTexts(home.findViewById(R.id.ll_layout_statics)))
+        assertTrue(AppRun.waitFor { AppRun.visibleTexts(home.findViewById(R.id.ll_layout_statics)) == listOf("7", "2", "5", "2") })
 
         home.findViewById<ViewGroup>(R.id.ll_layout_statics).getChildAt(1).performClick()
         assertTrue(AppRun.waitFor { list.adapter!!.itemCount == 2 })
