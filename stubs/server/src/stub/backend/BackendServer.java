@@ -91,6 +91,7 @@ public final class BackendServer {
 
     static {
         LoginRoutes.register();
+        ManagerRoutes.register();
     }
 
     private BackendServer() {

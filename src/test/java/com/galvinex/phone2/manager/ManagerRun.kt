@@ -1,0 +1,69 @@
+package com.galvinex.phone2.manager
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.galvinex.phone2.AppRun
+import com.galvinex.phone2.project.ProjectMainActivity
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** The manager's way in: the launcher, the login, then the screens the taps open. */
+object ManagerRun {
+
+    /** Launcher, login as [user], and the project home the login opens. */
+    fun home(user: String = "manager1"): ProjectMainActivity {
+        val login = AppRun.openLoginForm()
+        AppRun.login(login, user, "123456")
+        return open(login) as ProjectMainActivity
+    }
+
+    /** The activity [from] started last, created as the system would. */
+    @Suppress("UNCHECKED_CAST")
+    fun open(from: Activity): Activity {
+        val intent = AppRun.nextStarted(from)!!
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get().also { AppRun.idle() }
+    }
+
+    /** Taps the view [id] of [from] and opens the activity the tap starts. */
+    fun tap(from: Activity, id: Int): Activity {
+        from.findViewById<View>(id).performClick()
+        return open(from)
+    }
+
+    /** Lays out [list] as a phone screen does and gives each row's texts, once [rows] are there. */
+    fun rows(list: RecyclerView, rows: Int? = null): List<List<String>> {
+        assertTrue(AppRun.waitFor { rows == null && (list.adapter?.itemCount ?: 0) > 0 || list.adapter?.itemCount == rows })
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        return (0 until list.childCount).map { AppRun.visibleTexts(list.getChildAt(it)) }
+    }
+
+    /** Scrolls [list] to its end in a short window, which asks the refresh layout for more. */
+    fun scrollToEnd(list: RecyclerView) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 300)
+        list.scrollBy(0, 100_000)
+        AppRun.idle()
+    }
+
+    /** Picks [item] in the list dialog showing (a picker or a chooser), or cancels it when null. */
+    fun pick(item: String?) {
+        if (item == null) return press(DialogInterface.BUTTON_NEGATIVE)
+        val dialog = shadowOf(AppRun.latestDialog() as android.app.AlertDialog)
+        dialog.clickOnItem(dialog.items.indexOfFirst { it.toString() == item })
+        AppRun.idle()
+    }
+
+    fun text(activity: Activity, id: Int): String = activity.findViewById<TextView>(id).text.toString()
+
+    /** Taps the button [which] of the dialog showing. */
+    fun press(which: Int) {
+        (AppRun.latestDialog() as android.app.AlertDialog).getButton(which).performClick()
+        AppRun.idle()
+    }
+}
