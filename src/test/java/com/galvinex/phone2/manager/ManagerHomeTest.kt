@@ -21,10 +21,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import stub.backend.BackendServer
 
 /** The manager's home: header, tabs, the closed tiles, the registration warning and logout. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = ManagerRun.TALL)
 class ManagerHomeTest {
 
     @Before

@@ -13,6 +13,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** The manager's way in: the launcher, the login, then the screens the taps open. */
 object ManagerRun {
+    const val TALL = "h6000dp"
 
     /** Launcher, login as [user], and the project home the login opens. */
     fun home(user: String = "manager1"): ProjectMainActivity {
@@ -35,11 +36,13 @@ object ManagerRun {
         return open(from)
     }
 
-    /** Lays out [list] as a phone screen does and gives each row's texts, once [rows] are there. */
+    /**
+     * The texts of each row of [list] once it holds [rows] (or any); the tests run on a tall
+     * screen (TALL) so that every row of a page is laid out.
+     */
     fun rows(list: RecyclerView, rows: Int? = null): List<List<String>> {
         assertTrue(AppRun.waitFor { rows == null && (list.adapter?.itemCount ?: 0) > 0 || list.adapter?.itemCount == rows })
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, list.measuredHeight)
+        AppRun.idle()
         return (0 until list.childCount).map { AppRun.visibleTexts(list.getChildAt(it)) }
     }
 
