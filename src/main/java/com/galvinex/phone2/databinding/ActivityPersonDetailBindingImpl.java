@@ -186,6 +186,9 @@ public class ActivityPersonDetailBindingImpl extends ActivityPersonDetailBinding
         java.lang.String viewModelDataPhone = null;
         java.lang.String viewModelDataTeamName = null;
         java.lang.String viewModelDataIdCard = null;
+        boolean viewModelDataIsTeamLeader = false;
+        int viewModelDataIsTeamLeaderViewVISIBLEViewGONE = 0;
+        int viewModelDataIsTeamLeaderViewGONEViewVISIBLE = 0;
 
         if ((dirtyFlags & 0x19L) != 0) {
 
@@ -213,7 +216,12 @@ public class ActivityPersonDetailBindingImpl extends ActivityPersonDetailBinding
                     viewModelDataTeamName = viewModelDataGetValue.getTeamName();
                     // read viewModel.data.getValue().idCard
                     viewModelDataIdCard = viewModelDataGetValue.getIdCard();
+                    // read viewModel.data.getValue().isTeamLeader
+                    viewModelDataIsTeamLeader = viewModelDataGetValue.isTeamLeader();
                 }
+                // a team leader sees his team's scores, anyone else his own
+                viewModelDataIsTeamLeaderViewVISIBLEViewGONE = ((viewModelDataIsTeamLeader) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelDataIsTeamLeaderViewGONEViewVISIBLE = ((viewModelDataIsTeamLeader) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // batch finished
         if ((dirtyFlags & 0x18L) != 0) {
@@ -229,6 +237,8 @@ public class ActivityPersonDetailBindingImpl extends ActivityPersonDetailBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelDataPhone);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelDataTeamName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelDataIdCard);
+            this.layoutPerson.getRoot().setVisibility(viewModelDataIsTeamLeaderViewGONEViewVISIBLE);
+            this.layoutTeam.getRoot().setVisibility(viewModelDataIsTeamLeaderViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // api target 1

@@ -312,7 +312,7 @@ public class LayoutTeamScoreBindingImpl extends LayoutTeamScoreBinding implement
                 if ((viewModelChild) != (null)) {
 
 
-                    viewModelChild.clickYear(0);
+                    viewModelChild.clickYear(1);
                 }
                 break;
             }
@@ -326,7 +326,7 @@ public class LayoutTeamScoreBindingImpl extends LayoutTeamScoreBinding implement
                 if ((viewModelChild) != (null)) {
 
 
-                    viewModelChild.clickYear(1);
+                    viewModelChild.clickYear(2);
                 }
                 break;
             }
