@@ -245,6 +245,7 @@ class LoginFragment : Hilt_LoginFragment() {
                 ds.isUnderlineText = false //去下划线
             }
         }
+        clickableHtmlBuilder.removeSpan(urlSpan)
         clickableHtmlBuilder.setSpan(clickableSpan, start, end, flags)
     }
 }

@@ -191,6 +191,7 @@ class LoginPageFragment : Hilt_LoginPageFragment() {
                 ds.isUnderlineText = false
             }
         }
+        clickableHtmlBuilder.removeSpan(urlSpan)
         clickableHtmlBuilder.setSpan(clickableSpan, start, end, flags)
     }
 
