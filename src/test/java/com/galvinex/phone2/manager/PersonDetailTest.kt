@@ -2,9 +2,13 @@ package com.galvinex.phone2.manager
 
 import android.Manifest
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.Cursor
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Environment
 import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
@@ -16,7 +20,6 @@ import com.galvinex.phone2.worker.PersonDetailActivity
 import com.galvinex.phone2.worker.ScoreRulesActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -119,28 +122,56 @@ class PersonDetailTest {
         assertEquals(Uri.parse("tel:13800000001"), call.data)
     }
 
-    @Test
-    fun entryProofFromTheGalleryIsUploadedStoredAndShown() {
+    /** Taps the entry proof, chooses [way] (拍照 or 相册), and gives the camera or gallery request. */
+    private fun chooseProof(detail: Activity, way: String): Intent {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
-        val photo = File(RuntimeEnvironment.getApplication().cacheDir, "proof.jpg")
-        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        val detail = person("张伟")
-
         detail.findViewById<View>(R.id.pu_detail_approach_files).performClick()
-        ManagerRun.pick("相册")
-        val pick = AppRun.nextStarted(detail)!!
-        assertEquals(Intent.ACTION_PICK, pick.action)
-        shadowOf(detail).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        ManagerRun.pick(way)
+        return AppRun.nextStarted(detail)!!
+    }
 
-        val worker = BackendServer.store().find("workers", "IDNumber", "110101199001011237")
+    private fun photo(file: File) = file.apply {
+        parentFile!!.mkdirs()
+        outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+    }
+
+    /** The URL the backend keeps as the worker's entry proof, once it serves that file. */
+    private fun storedProof(idNumber: String): String {
+        val worker = BackendServer.store().find("workers", "IDNumber", idNumber)
         assertTrue(AppRun.waitFor { Store.str(worker, "approachFiles") != null })
-        assertTrue(BackendServer.calls().containsAll(listOf("uploadFile", "updateApproachFiles")))
-        assertNotNull(Store.str(worker, "approachFiles")!!.let { BackendServer.store().files.keys.firstOrNull { k -> it.endsWith(k) } })
+        val url = Store.str(worker, "approachFiles")!!
+        assertTrue(BackendServer.store().files.keys.any { url == BackendServer.baseUrl() + "files/" + it })
+        return url
+    }
 
-        detail.findViewById<View>(R.id.pu_detail_approach_files).performClick()
+    @Test
+    fun entryProofFromTheGalleryIsUploadedStoredAndShownAgain() {
+        val detail = person("张伟")
+        val pick = chooseProof(detail, "相册")
+        assertEquals(Intent.ACTION_PICK, pick.action)
+        shadowOf(detail).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo(File(detail.cacheDir, "proof.jpg")))))
+
+        storedProof("110101199001011237")
+        assertTrue(BackendServer.calls().containsAll(listOf("uploadFile", "updateApproachFiles")))
+        val again = Robolectric.buildActivity(PersonDetailActivity::class.java, detail.intent).setup().get()
+        assertTrue(AppRun.waitFor { texts(again).contains("张伟") })
+        again.findViewById<View>(R.id.pu_detail_approach_files).performClick()
         assertTrue(AppRun.latestDialog() is ShowImagesDialog)
+    }
+
+    @Test
+    fun entryProofFromTheCameraIsUploadedAndStored() {
+        Robolectric.setupContentProvider(MediaFiles::class.java, MediaStore.AUTHORITY)
+        val detail = person("张伟")
+        val capture = chooseProof(detail, "拍照")
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.action)
+
+        photo(File(capture.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.path!!))
+        shadowOf(detail).receiveResult(capture, Activity.RESULT_OK, null)
+
+        storedProof("110101199001011237")
     }
 
     @Test
@@ -150,4 +181,18 @@ class PersonDetailTest {
         assertTrue(detail.isFinishing)
         assertFalse(BackendServer.calls().contains("selectPersonDetail"))
     }
+}
+
+/** The device's media store as the camera app uses it: a new picture is a file under its relative path. */
+class MediaFiles : ContentProvider() {
+    override fun insert(uri: Uri, values: ContentValues?): Uri = Uri.fromFile(File(
+        Environment.getExternalStorageDirectory(),
+        values!!.getAsString(MediaStore.Images.Media.RELATIVE_PATH) + "/" + values.getAsString(MediaStore.Images.Media.DISPLAY_NAME)
+    ))
+
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor? = null
+    override fun getType(uri: Uri): String? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
 }
