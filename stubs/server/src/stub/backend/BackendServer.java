@@ -93,6 +93,7 @@ public final class BackendServer {
         LoginRoutes.register();
         ManagerRoutes.register();
         SharedRoutes.register();
+        OrgRoutes.register();
     }
 
     private BackendServer() {
