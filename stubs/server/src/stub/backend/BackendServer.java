@@ -91,8 +91,11 @@ public final class BackendServer {
 
     static {
         LoginRoutes.register();
+        ManagerRoutes.register();
         SharedRoutes.register();
         JobRoutes.register();
+        ContractRoutes.register();
+        OrgRoutes.register();
     }
 
     private BackendServer() {

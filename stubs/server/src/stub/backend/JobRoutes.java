@@ -20,7 +20,8 @@ import static stub.backend.Store.str;
 
 /**
  * Postings are kept in "jobs" with the JSON names of the app's RecruitBean, labels in "jobLabels",
- * applications in "jobApplications"; recommendations and histories are read from "projectWorkers".
+ * applications in "jobApplications"; recommendations and histories are read from "projectWorkers",
+ * with each person's latest score from "personScores".
  * Lists are paged as {@code {"list", "pager": {"recordCount"}}} (JobData).
  */
 final class JobRoutes {
@@ -155,8 +156,13 @@ final class JobRoutes {
         info.addProperty("workTypeName", LoginRoutes.workTypeName(store, member));
         info.addProperty("jobStatus", integer(member, "status", 0) == 1 ? 1 : 2);
         info.addProperty("jobTime", str(project, "BegTime"));
-        info.add("finalScore", member.get("finalScore"));
-        info.add("percentNum", member.get("percentNum"));
+        JsonObject score = ManagerRoutes.latest(store, "personScores", "idcard", idNumber, "scoreYear", null);
+        if (score != null) {
+            double mine = score.get("finalScore").getAsDouble();
+            List<JsonObject> year = store.select("personScores", s -> str(s, "scoreYear").equals(str(score, "scoreYear")));
+            info.addProperty("finalScore", mine);
+            info.addProperty("percentNum", 100 * year.stream().filter(s -> s.get("finalScore").getAsDouble() < mine).count() / year.size());
+        }
         return info;
     }
 
