@@ -234,7 +234,10 @@ class JobTest {
             listOf("jobName", "jobCategory", "recruitNum", "highlights", "minSalary", "maxSalary", "projectId", "examine").map { saved.get(it).asString })
         val projectFiles = BackendServer.store().find("projects", "projectId", "P001")!!.get("projectFiles").asString
         assertEquals(listOf(kept), projectFiles.split(",").map { it.substringAfterLast("/") })
-        val list = rows(openJobs(), R.id.rv_recruit, 5)
+        val pull = jobs.findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.layout_smart)
+        (androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(pull) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        val list = rows(jobs, R.id.rv_recruit, 5)
         assertTrue(texts(list.getChildAt(0)).containsAll(listOf("招聘架子工", "7000 - 8500", "包吃", "日结", "[审核中]")))
     }
 
