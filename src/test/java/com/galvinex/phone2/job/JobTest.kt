@@ -193,20 +193,23 @@ class JobTest {
         assertTrue(shows(files) { files.adapter!!.itemCount == count + 1 })
     }
 
+    /** Types a title, picks a work type, types a number and picks labels, as step 1 asks first. */
+    private fun fillUpToLabels(editor: Activity, workType: Int, labels: List<Int>) {
+        type(editor, "招工标题", "招聘架子工")
+        field(editor, "请选择工种").performClick()
+        AppRun.idle()
+        pick(workType)
+        type(editor, "招工人数", "4")
+        field(editor, "请选择标签").performClick()
+        labels.forEach(::pick)
+        confirm()
+    }
+
     @Test
     fun postingIsFilledCheckedSavedWithAttachmentsAndListed() {
         val jobs = openJobs()
         val editor = openEditor(jobs)
-        type(editor, "招工标题", "招聘架子工")
-        field(editor, "请选择工种").performClick()
-        AppRun.idle()
-        pick(1)
-        type(editor, "招工人数", "4")
-        field(editor, "请选择标签").performClick()
-        AppRun.idle()
-        pick(0)
-        pick(3)
-        confirm()
+        fillUpToLabels(editor, workType = 1, labels = listOf(0, 3))
         field(editor, "请选择招工时间").performClick()
         repeat(2) { confirm() }
         type(editor, "最低工资", "7000")
@@ -301,14 +304,7 @@ class JobTest {
     @Test
     fun longTermBlocksTheDatesAndNegotiableSalaryNeedsNoAmounts() {
         val editor = openEditor(openJobs())
-        type(editor, "招工标题", "招聘架子工")
-        field(editor, "请选择工种").performClick()
-        AppRun.idle()
-        pick(0)
-        type(editor, "招工人数", "4")
-        field(editor, "请选择标签").performClick()
-        pick(0)
-        confirm()
+        fillUpToLabels(editor, workType = 0, labels = listOf(0))
         for (option in listOf("长期招工", "薪资面议")) (views<TextView>(editor).first { it.text == option }.parent as View).performClick()
         AppRun.idle()
         val shown = AppRun.latestDialog()
