@@ -125,4 +125,11 @@ object AppRun {
         val dialog = latestDialog()?.takeIf { it.isShowing }
         return visibleTexts(activity.window.decorView) + visibleTexts(dialog?.window?.decorView)
     }
+
+    /** Waits until the app's backend calls in flight have answered and their results are handled. */
+    fun settle() {
+        val client = NetworkService::class.java.getDeclaredField("sClient").apply { isAccessible = true }.get(NetworkService) as okhttp3.OkHttpClient
+        waitFor { client.dispatcher.runningCallsCount() == 0 }
+        idle()
+    }
 }

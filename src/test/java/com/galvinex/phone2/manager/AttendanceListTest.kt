@@ -35,6 +35,7 @@ class AttendanceListTest {
 
     /** Taps the tab around the count [label]. */
     private fun tab(label: TextView) {
+        AppRun.settle()
         (label.parent as View).performClick()
         AppRun.idle()
     }
