@@ -92,6 +92,7 @@ public final class BackendServer {
     static {
         LoginRoutes.register();
         SharedRoutes.register();
+        RegisterRoutes.register();
     }
 
     private BackendServer() {
@@ -149,6 +150,12 @@ public final class BackendServer {
     private static void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
+            if (path.startsWith("/files/") && "PUT".equals(exchange.getRequestMethod())) {
+                // the object store's uploads: the OSS stand-in's PUT <endpoint>/<bucket>/<key>
+                store.files.put(path.substring(7), readAll(exchange.getRequestBody()));
+                send(exchange, 200, "text/plain; charset=utf-8", new byte[0]);
+                return;
+            }
             if (path.startsWith("/files/") && "GET".equals(exchange.getRequestMethod())) {
                 byte[] file = store.files.get(path.substring(7));
                 if (file == null) send(exchange, 404, "text/plain; charset=utf-8", ("no file " + path).getBytes(StandardCharsets.UTF_8));
