@@ -1,8 +1,8 @@
 // Stand-in for the ArcSoft face SDK (com.arcsoft.face), which is vendor-distributed and not on the
 // registry. The native engine cannot run here; this plain Java stand-in does the same jobs on the
-// NV21 luminance: faces come from FaceEngine.setFaces (a test or setting gives them), features are
+// NV21 luminance: faces come from the setting arcface.faces (a test gives it), features are
 // grey-level grids of the face area, similarity compares two grids, liveness comes from
-// FaceEngine.setLiveness.
+// the setting arcface.liveness (ALIVE when unset).
 package com.arcsoft.face;
 
 import android.content.Context;
@@ -27,22 +27,22 @@ public class FaceEngine {
 
     private static final int GRID = 16;
 
-    /** The face areas the "camera" sees, as fractions (0..1) of the image: left, top, right, bottom. */
-    private static final List<float[]> faces = new ArrayList<>();
-    private static volatile int liveness = LivenessInfo.ALIVE;
-
     private int mask = ASF_NONE;
     private final List<LivenessInfo> lastLiveness = new ArrayList<>();
 
-    /** Sets the face areas detection reports from now on (fractions of the image). */
-    public static synchronized void setFaces(List<float[]> areas) {
-        faces.clear();
-        if (areas != null) faces.addAll(areas);
-    }
-
-    /** Sets what liveness detection reports from now on (LivenessInfo.ALIVE / NOT_ALIVE / UNKNOWN). */
-    public static void setLiveness(int value) {
-        liveness = value;
+    /**
+     * The face areas the "camera" sees, from the setting arcface.faces: "left,top,right,bottom" as
+     * fractions (0..1) of the image, one area per ';'.
+     */
+    private static List<float[]> faces() {
+        List<float[]> faces = new ArrayList<>();
+        for (String area : System.getProperty("arcface.faces", "").split(";")) {
+            String[] f = area.split(",");
+            if (f.length == 4) {
+                faces.add(new float[]{Float.parseFloat(f[0]), Float.parseFloat(f[1]), Float.parseFloat(f[2]), Float.parseFloat(f[3])});
+            }
+        }
+        return faces;
     }
 
     public int init(Context context, DetectMode detectMode, DetectFaceOrientPriority orientPriority,
@@ -61,11 +61,9 @@ public class FaceEngine {
         if ((mask & ASF_FACE_DETECT) == 0) return ErrorInfo.MERR_BAD_STATE;
         if (!validImage(data, width, height, format) || faceInfoList == null) return ErrorInfo.MERR_INVALID_PARAM;
         faceInfoList.clear();
-        synchronized (FaceEngine.class) {
-            for (float[] f : faces) {
-                faceInfoList.add(new FaceInfo(new Rect((int) (f[0] * width), (int) (f[1] * height),
-                        (int) (f[2] * width), (int) (f[3] * height)), 0));
-            }
+        for (float[] f : faces()) {
+            faceInfoList.add(new FaceInfo(new Rect((int) (f[0] * width), (int) (f[1] * height),
+                    (int) (f[2] * width), (int) (f[3] * height)), 0));
         }
         return ErrorInfo.MOK;
     }
@@ -134,7 +132,8 @@ public class FaceEngine {
         synchronized (lastLiveness) {
             lastLiveness.clear();
             for (int i = 0; i < faceInfoList.size(); i++) {
-                lastLiveness.add(new LivenessInfo(faceInfoList.size() > 1 ? LivenessInfo.FACE_NUM_MORE_THAN_ONE : liveness));
+                lastLiveness.add(new LivenessInfo(faceInfoList.size() > 1 ? LivenessInfo.FACE_NUM_MORE_THAN_ONE
+                        : Integer.getInteger("arcface.liveness", LivenessInfo.ALIVE)));
             }
         }
         return ErrorInfo.MOK;

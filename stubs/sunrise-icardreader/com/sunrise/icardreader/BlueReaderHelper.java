@@ -1,6 +1,7 @@
 // Stand-in for the Sunrise Bluetooth ID-card reader (the reader helper behind mBlueReaderHelper). No reader
 // device exists here: the card lying on the reader is given by a test (putCard) or by the setting
-// "idcard.reader.card" (a JSON object with the IdentityCardZ fields). readCard hands it to the handler.
+// "idcard.reader.card" (a JSON object with the IdentityCardZ fields). readCard hands it to the handler
+// once a reader is connected (registerBlueCard).
 package com.sunrise.icardreader;
 
 import android.content.Context;
@@ -42,10 +43,13 @@ public class BlueReaderHelper {
         return address;
     }
 
-    /** Reads the card on the reader, waiting at most timeoutSeconds; returns 0 on success, -1 otherwise. */
+    /**
+     * Reads the card on the reader, waiting at most timeoutSeconds; returns 0 on success, -1 otherwise
+     * (also when no reader was connected).
+     */
     public int readCard(int timeoutSeconds) {
-        IdentityCardZ card = cardOnReader;
-        if (card == null) {
+        IdentityCardZ card = address == null || address.isEmpty() ? null : cardOnReader;
+        if (card == null && address != null && !address.isEmpty()) {
             String json = System.getProperty("idcard.reader.card");
             if (json != null && !json.isEmpty()) {
                 card = new Gson().fromJson(json, IdentityCardZ.class);

@@ -13,6 +13,8 @@ public class IdentityCardZ {
     public String authority;
     /** yyyyMMdd-yyyyMMdd or yyyyMMdd-长期 */
     public String period;
+    /** The photo on the card's chip, an image file's bytes */
+    public byte[] photo;
 
     public IdentityCardZ() {
     }
