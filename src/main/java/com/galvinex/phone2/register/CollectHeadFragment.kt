@@ -16,7 +16,8 @@ import android.view.ViewTreeObserver
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
 import com.arcsoft.face.AgeInfo
 import com.arcsoft.face.ErrorInfo
 import com.arcsoft.face.FaceEngine
@@ -28,6 +29,7 @@ import com.arcsoft.face.LivenessInfo
 import com.arcsoft.face.enums.DetectFaceOrientPriority
 import com.arcsoft.face.enums.DetectMode
 import com.galvinex.phone2.R
+import com.galvinex.phone2.bean.WorkerElseInfo
 import com.galvinex.phone2.databinding.FragmentCollectHeadBinding
 import com.galvinex.phone2.databinding.MyDialogFaceViewBinding
 import com.solmemex.arcface.CameraHelper1
@@ -64,12 +66,13 @@ import top.zibin.luban.OnCompressListener
  * Front-camera head capture step. Frames are only processed while isCollect is true. Each tracked
  * face gets a liveness check and a feature extraction. Once a face is ALIVE, its feature is
  * compared with headFeature, which comes from head/123.png. The cropped frame is then saved and
- * shown in a dialog, and the dialog's next button moves the register flow to index 3.
+ * shown in a dialog, and the dialog's next button moves the wizard on to its next step. The face
+ * step of registration (CollectFaceLiveFragment) and of contract signing (SignFaceLiveFragment).
  */
 @AndroidEntryPoint
-class CollectHeadFragment : BaseBindingFragment<FragmentCollectHeadBinding>(),
+abstract class CollectHeadFragment : BaseBindingFragment<FragmentCollectHeadBinding>(),
     ViewTreeObserver.OnGlobalLayoutListener {
-    private lateinit var bindActivity: RegisterActivity
+    private lateinit var bindActivity: FragmentActivity
     var frEngine: FaceEngine? = null
     private var ftEngine: FaceEngine? = null
     private var flEngine: FaceEngine? = null
@@ -102,7 +105,12 @@ class CollectHeadFragment : BaseBindingFragment<FragmentCollectHeadBinding>(),
     private val MAX_DETECT_NUM = 10
     private var livenessDetect = true
     var headFeature: FaceFeature? = null
-    val viewModel: RegisterViewModel by activityViewModels()
+    /** The wizard's collected data: the kept face becomes its collectImage. */
+    protected abstract val workerElseInfo: MutableLiveData<WorkerElseInfo>
+    /** Whether a face counts with no ID photo to compare it with (拍照登记). */
+    protected abstract val withoutIdPhoto: Boolean
+    /** Goes on to the wizard's next step. */
+    protected abstract fun nextStep()
     private val REGISTER_STATUS_DONE = 2
     var alertDialog3: AlertDialog? = null
     var collectImage: ImageView? = null
@@ -150,7 +158,7 @@ class CollectHeadFragment : BaseBindingFragment<FragmentCollectHeadBinding>(),
         faceView.btnNext.setOnClickListener {
             alertDialog3!!.dismiss()
             alertDialog3 = null
-            viewModel.changeIndex(3)
+            nextStep()
         }
         tvTips = faceView.tvTips
         val dialog3Builder: AlertDialog.Builder = AlertDialog.Builder(requireContext())
@@ -162,9 +170,9 @@ class CollectHeadFragment : BaseBindingFragment<FragmentCollectHeadBinding>(),
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // The host must be a RegisterActivity; the cast throws otherwise. It is used for filesDir,
+        // The host wizard's activity (registration or contract signing), used for filesDir,
         // runOnUiThread and the window rotation.
-        bindActivity = requireActivity() as RegisterActivity
+        bindActivity = requireActivity()
     }
 
     /**
@@ -419,7 +427,7 @@ class CollectHeadFragment : BaseBindingFragment<FragmentCollectHeadBinding>(),
                                 }
                             }
                         } else if (headFeature == null) {
-                            if (viewModel.registerWays.value == 1) {
+                            if (withoutIdPhoto) {
                                 try {
                                     //s缓存人脸图片
                                     val bitmapSdk = YuvImage(
@@ -994,7 +1002,7 @@ class CollectHeadFragment : BaseBindingFragment<FragmentCollectHeadBinding>(),
 
                     override fun onSuccess(file: File) {
                         // Throws if workerElseInfo has no value when compression finishes.
-                        viewModel.workerElseInfo.value!!.collectImage = file.absolutePath
+                        workerElseInfo.value!!.collectImage = file.absolutePath
                     }
 
                     override fun onError(e: Throwable) {

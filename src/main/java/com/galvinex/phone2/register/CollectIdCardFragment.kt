@@ -15,6 +15,7 @@ import android.widget.ImageView
 
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.FileProvider
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
 
 import com.galvinex.phone2.R
@@ -38,7 +39,7 @@ class CollectIdCardFragment : Hilt_CollectIdCardFragment() {
     private var imageUri: Uri? = null
     private var mTempPhotoPath: String? = null
 
-    private lateinit var bindActivity: RegisterActivity
+    private lateinit var bindActivity: FragmentActivity
 
     private val CAMERA_RESULT_CODE = 0x02
     private val ALBUM_RESULT_CODE = 0x01
@@ -57,7 +58,7 @@ class CollectIdCardFragment : Hilt_CollectIdCardFragment() {
     override fun initView(savedInstanceState: Bundle?) {
         binding!!.lifecycleOwner = this
 
-        bindActivity = requireActivity() as RegisterActivity
+        bindActivity = requireActivity()
 
         binding!!.imgNumberBack.setOnClickListener {
             isFront = false

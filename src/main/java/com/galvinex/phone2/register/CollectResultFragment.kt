@@ -33,6 +33,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 class CollectResultFragment : Hilt_CollectResultFragment() {
@@ -51,15 +52,15 @@ class CollectResultFragment : Hilt_CollectResultFragment() {
     override fun initView(savedInstanceState: Bundle?) {
         binding!!.viewModel = viewModel
         binding!!.lifecycleOwner = this
-        val file = File(viewModel.workerElseInfo.value!!.collectImage!!)
-        binding!!.imgHead.load(file)
+        viewModel.workerElseInfo.value!!.collectImage?.let { binding!!.imgHead.load(File(it)) }
         tags = ArrayList()
         // projectId is assigned inside this coroutine and read later when the worker record is
-        // built.
+        // built: the scanned project when adding a person by code, else the logged-in one.
         GlobalScope.launch {
-            val createProject = dataStoreUtils1.dataStore.getStoreData("project") as String
-            val projectNum = Gson().fromJson(createProject, UserInfoBean::class.java).projectNum
-            projectId = projectNum!!
+            projectId = viewModel.scanProjectNum ?: run {
+                val createProject = dataStoreUtils1.dataStore.getStoreData("project") as String
+                Gson().fromJson(createProject, UserInfoBean::class.java).projectNum!!
+            }
             try {
                 val deviceList = getDeviceList(projectId)
                 if (deviceList.success) {
@@ -98,7 +99,7 @@ class CollectResultFragment : Hilt_CollectResultFragment() {
             if (!isClick) {
                 isClick = true
                 showWaiting("数据上传中...")
-                uploadData()
+                GlobalScope.launch(Dispatchers.Main) { uploadData() }
             } else {
                 ToastUtil.showShortToast("准备上传中...")
             }
@@ -110,7 +111,7 @@ class CollectResultFragment : Hilt_CollectResultFragment() {
         oss = OSSClient(requireContext(), Config.OSS_ENDPOINT, stsServer)
     }
 
-    private fun uploadData() {
+    private suspend fun uploadData() {
         val collectImage = viewModel.workerElseInfo.value!!.collectImage
         val cardBackImage = viewModel.workerElseInfo.value!!.cardBackImage
         val cardFrontImage = viewModel.workerElseInfo.value!!.cardFrontImage
@@ -136,9 +137,10 @@ class CollectResultFragment : Hilt_CollectResultFragment() {
         try {
             //更新图片地址
             val tempWorkerElseInfo = viewModel.workerElseInfo.value
-            // If putObject throws, the catch below only prints the error. Later uploads are
-            // skipped, no URL is written back, isClick stays true and the waiting dialog is left
-            // showing.
+            // The uploads wait for the network, so they run off the main thread. If putObject
+            // throws, the catch below prints the error: later uploads are skipped, no URL is
+            // written back, isClick stays true and the waiting dialog is hidden.
+            withContext(Dispatchers.IO) {
             oss.putObject(put)
             // Each local path is replaced by its URL only after that upload returns, so a path in
             // workerElseInfo means its upload has not completed.
@@ -183,12 +185,14 @@ class CollectResultFragment : Hilt_CollectResultFragment() {
                 tempWorkerElseInfo.cardFrontImage =
                     "https://oss-bucket.example/files/$objectName"
             }
+            }
             // This must be written back before realUploadPersonData runs, because that method
             // reads the uploaded URLs from the view model, not from this local copy.
             viewModel.workerElseInfo.value = tempWorkerElseInfo
             realUploadPersonData()
         } catch (e: Exception) {
             e.printStackTrace()
+            hideWaiting()
         }
     }
 
@@ -313,10 +317,10 @@ class CollectResultFragment : Hilt_CollectResultFragment() {
             try {
                 val data =
                     async { addNewWorker(uploadData1S) }.await()
-                // When success is false, nothing here hides the waiting dialog or reports the
-                // result.
+                hideWaiting()
                 if (data.success) {
-                    hideWaiting()
+                    // 扫码添加人员：登记结果报给扫码的任务
+                    (activity as? ScannerAddPersonActivity)?.run { onRegistered(uploadData1S); return@launch }
                     val intent =
                         Intent(requireContext(), HistoryWorkerActivity::class.java)
                     val temp = viewModel.temporary.value
@@ -328,6 +332,8 @@ class CollectResultFragment : Hilt_CollectResultFragment() {
                     intent.putExtra("type", 1)
                     startActivity(intent)
                     requireActivity().finish()
+                } else {
+                    ToastUtil.showShortToast(data.error)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

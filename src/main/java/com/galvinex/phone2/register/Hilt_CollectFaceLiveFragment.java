@@ -14,7 +14,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_CollectFaceLiveFragment extends FaceLiveFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_CollectFaceLiveFragment extends CollectHeadFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;

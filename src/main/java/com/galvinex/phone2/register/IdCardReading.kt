@@ -14,11 +14,12 @@ import com.galvinex.phone2.databinding.DialogRegisterInfoBinding
 import com.solmemex.mybase.ext.linearLayout
 import com.sunrise.icardreader.model.IdentityCardZ
 import com.webank.mbank.ocr.net.EXIDCardResult
+import java.io.File
 
 /*
  * The ID-card steps both registration forms share (PersonInfoInputFragment and
- * ScannerAddPersonActivity): choosing the Bluetooth reader, checking the card read, and taking the
- * ID-card page's result.
+ * ScannerAddPersonActivity): choosing the Bluetooth reader, taking and checking the card read, and
+ * taking the result of the ID-card page or the card photo's OCR.
  */
 
 //蓝牙读卡器
@@ -72,6 +73,16 @@ fun showRegisterInfo(context: Context, viewModel: RegisterViewModel, readAgain: 
         dialog.dismiss()
         readAgain()
     }
+}
+
+//读卡结果：证件信息，及证件照（存为人脸比对的参照 head/123.png，登记时上传）
+fun RegisterViewModel.takeCardRead(context: Context, card: IdentityCardZ) {
+    idcard.value = card
+    val photo = card.photo ?: return
+    val file = File(context.filesDir, "head/123.png")
+    file.parentFile!!.mkdirs()
+    file.writeBytes(photo)
+    workerElseInfo.value!!.headImage = file.absolutePath
 }
 
 //身份证信息页返回：the page's result as the card read; false when it holds none

@@ -10,7 +10,6 @@ import android.os.Environment
 import android.os.Handler
 import android.os.Looper
 import android.provider.MediaStore
-import android.text.TextUtils
 import androidx.core.content.FileProvider
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.lifecycleScope
@@ -22,6 +21,7 @@ import com.solmemex.mybase.uitls.getRealFilePath
 import com.solmemex.myhilt_http.DataStoreUtils1
 import com.sunrise.icardreader.BlueReaderHelper
 import com.sunrise.icardreader.model.IdentityCardZ
+import com.webank.mbank.ocr.IdCardOcrActivity
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import javax.inject.Inject
@@ -57,7 +57,7 @@ class PersonInfoInputFragment : Hilt_PersonInfoInputFragment() {
     //读卡结果
     private val readHandler = Handler(Looper.getMainLooper()) {
         if (it.what == BlueReaderHelper.READ_CARD_SUCCESS) {
-            viewModel.idcard.value = it.obj as IdentityCardZ
+            viewModel.takeCardRead(requireContext(), it.obj as IdentityCardZ)
             showRegisterInfo(requireContext(), viewModel) { VerifyIdCardAction(this).invoke() }
         } else {
             ToastUtil.showShortToast("读卡失败，请将身份证放在读卡器上")
@@ -71,16 +71,7 @@ class PersonInfoInputFragment : Hilt_PersonInfoInputFragment() {
         binding!!.viewModel = viewModel
         binding.lifecycleOwner = this
         findPersonType()
-        binding.tvTypeIdCard.setOnClickListener {
-            val names = arrayOf("居民身份证", "港澳居民居住证", "台湾居民居住证")
-            AlertDialog.Builder(requireContext()).setTitle("证件类型")
-                .setItems(names) { _, which -> viewModel.cardType.value = which }.show()
-        }
-        binding.tvRegisterWays.setOnClickListener {
-            val names = arrayOf("读卡登记", "拍照登记")
-            AlertDialog.Builder(requireContext()).setTitle("登记方式")
-                .setItems(names) { _, which -> viewModel.registerWays.value = which }.show()
-        }
+        bindPersonForm(binding.root, viewModel) { teamList }
         binding.tvChooseBlue.setOnClickListener { showBluetoothDialog(requireContext(), adapter, viewModel) }
         binding.btnStartCard.setOnClickListener {
             if (mBlueReaderHelper == null) {
@@ -90,20 +81,9 @@ class PersonInfoInputFragment : Hilt_PersonInfoInputFragment() {
             ReadCardThread(this).start()
         }
         binding.tvGoCardInfo.setOnClickListener { VerifyIdCardAction(this).invoke() }
-        binding.tvGoCamera.setOnClickListener { VerifyIdCardAction(this).invoke() }
-        binding.tvPersonType.setOnClickListener {
-            val names = arrayOf("建筑工人", "管理人员")
-            AlertDialog.Builder(requireContext()).setTitle("人员类型")
-                .setItems(names) { _, which ->
-                    viewModel.workerElseInfo.value!!.apply {
-                        personType = which
-                        companyName = ""
-                        companyId = ""
-                        teamName = ""
-                        teamId = ""
-                    }
-                    findPersonType()
-                }.show()
+        //拍照识别证件
+        binding.tvGoCamera.setOnClickListener {
+            startActivityForResult(Intent(requireContext(), IdCardOcrActivity::class.java), 100)
         }
         binding.tvCompany.setOnClickListener {
             lifecycleScope.launch {
@@ -114,7 +94,6 @@ class PersonInfoInputFragment : Hilt_PersonInfoInputFragment() {
                 }
             }
         }
-        binding.tvTeam.setOnClickListener { showTeamDialog() }
         binding.tvWorkerType.setOnClickListener {
             lifecycleScope.launch {
                 try {
@@ -132,51 +111,6 @@ class PersonInfoInputFragment : Hilt_PersonInfoInputFragment() {
                     e.printStackTrace()
                 }
             }
-        }
-        binding.tvEducation.setOnClickListener {
-            val names = arrayOf("小学", "初中", "高中", "中专", "大专", "本科", "硕士", "博士", "文盲")
-            AlertDialog.Builder(requireContext()).setTitle("教育程度")
-                .setItems(names) { _, which ->
-                    viewModel.workerElseInfo.value!!.apply {
-                        educationId = which + 1179
-                        educationName = names[which]
-                    }
-                    viewModel.workerElseInfo.value = viewModel.workerElseInfo.value
-                }.show()
-        }
-        binding.tvPolice.setOnClickListener {
-            val names = arrayOf(
-                "中共党员", "中共预备党员", "共青团员", "民革党员", "民盟盟员", "民建会员", "民进会员",
-                "农工党党员", "致公党党员", "九三学社社员", "台盟盟员", "无党派人士", "群众"
-            )
-            AlertDialog.Builder(requireContext()).setTitle("政治面貌")
-                .setItems(names) { _, which ->
-                    viewModel.workerElseInfo.value!!.apply {
-                        policeId = which + 1188
-                        policeName = names[which]
-                    }
-                    viewModel.workerElseInfo.value = viewModel.workerElseInfo.value
-                }.show()
-        }
-        binding.tvQualification.setOnClickListener {
-            val posts = teamList?.managerPost ?: return@setOnClickListener
-            AlertDialog.Builder(requireContext()).setTitle("岗位资格")
-                .setItems(posts.map { it.value }.toTypedArray()) { _, which ->
-                    viewModel.workerElseInfo.value!!.apply {
-                        qualificationId = posts[which].key
-                        qualificationName = posts[which].value
-                    }
-                    viewModel.workerElseInfo.value = viewModel.workerElseInfo.value
-                }.show()
-        }
-        binding.tvProjectLeader.setOnClickListener {
-            yesNo("是否项目负责人") { viewModel.workerElseInfo.value!!.isProjectLeader = it }
-        }
-        binding.tvHistory.setOnClickListener {
-            yesNo("是否有重大病史") { viewModel.workerElseInfo.value!!.isHistory = it }
-        }
-        binding.tvMonitor.setOnClickListener {
-            yesNo("是否安全员") { viewModel.workerElseInfo.value!!.isMonitor = it }
         }
         binding.tvHealth.setOnClickListener {
             val names = arrayOf("健康", "残疾", "智力缺陷", "丧失劳动能力")
@@ -205,25 +139,6 @@ class PersonInfoInputFragment : Hilt_PersonInfoInputFragment() {
                     )
                 }.show()
         }
-        binding.btnNext1.setOnClickListener {
-            val idcard = viewModel.idcard.value
-            val info = viewModel.workerElseInfo.value!!
-            when {
-                idcard == null || TextUtils.isEmpty(idcard.cardNo) -> ToastUtil.showShortToast("请录入证件信息")
-                TextUtils.isEmpty(info.companyId) -> ToastUtil.showShortToast("请选择企业")
-                TextUtils.isEmpty(info.workType) -> ToastUtil.showShortToast("请选择工种")
-                TextUtils.isEmpty(info.linkNumber) -> ToastUtil.showShortToast("请输入联系电话")
-                else -> viewModel.changeIndex(1)
-            }
-        }
-    }
-
-    private fun yesNo(title: String, set: (Boolean) -> Unit) {
-        AlertDialog.Builder(requireContext()).setTitle(title)
-            .setItems(arrayOf("是", "否")) { _, which ->
-                set(which == 0)
-                viewModel.workerElseInfo.value = viewModel.workerElseInfo.value
-            }.show()
     }
 
     /**
@@ -234,22 +149,6 @@ class PersonInfoInputFragment : Hilt_PersonInfoInputFragment() {
             personTypeStr = if (personType == 1) "管理人员" else "建筑工人"
         }
         viewModel.workerElseInfo.value = viewModel.workerElseInfo.value
-    }
-
-    //班组
-    private fun showTeamDialog() {
-        val info = viewModel.workerElseInfo.value!!
-        if (TextUtils.isEmpty(info.companyId)) {
-            ToastUtil.showShortToast("请先选择企业")
-            return
-        }
-        val teams = teamList?.TeamInfo?.filter { it.DepId == info.companyId } ?: listOf()
-        AlertDialog.Builder(requireContext()).setTitle("选择班组")
-            .setItems(teams.map { it.TeamName }.toTypedArray()) { _, which ->
-                info.teamId = teams[which].TeamId
-                info.teamName = teams[which].TeamName
-                viewModel.workerElseInfo.value = info
-            }.show()
     }
 
     fun dispatchTakePictureIntent() {

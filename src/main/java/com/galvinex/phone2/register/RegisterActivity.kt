@@ -50,8 +50,6 @@ class RegisterActivity : Hilt_RegisterActivity() {
     }
 
     override fun initData() {
-        //添加第一个碎片
-        fm.beginTransaction().add(R.id.layout_above,PersonInfoInputFragment()).commit()
         viewModel.showIndex.observe(this){
             log("it====$it")
             // Each step builds a new fragment instance; values outside 0 to 3 are ignored.

@@ -38,6 +38,9 @@ class RegisterViewModel @Inject constructor(private val dataStoreUtils1: DataSto
 
     var workerElseInfo = MutableLiveData<WorkerElseInfo>(WorkerElseInfo())
 
+    /** 扫码添加人员时所扫的项目；为空时登记到登录的项目 */
+    var scanProjectNum: String? = null
+
     fun changeIndex(index: Int) {
         // Setting LiveData to the same value still notifies observers, so an unchanged index is
         // ignored.
@@ -52,14 +55,15 @@ class RegisterViewModel @Inject constructor(private val dataStoreUtils1: DataSto
         // both are cancelled when the ViewModel is cleared.
         viewModelScope.launch {
             try {
-                // The cast throws if nothing is stored under "project", and the catch then only
-                // logs it, so no team list is saved.
-                val str = dataStoreUtils1.dataStore.getStoreData("project") as String
+                // Nothing is stored under "project" when no one logged in: then only a scanned
+                // project's teams load.
+                val str = dataStoreUtils1.dataStore.getStoreData("project") as String?
                 val loginback = Gson().fromJson(str, LoginBack::class.java)
                 // first() reads the current stored value once and does not follow later changes.
                 val projectStr = dataStoreUtils1.dataStore.dataStoreValue.first().toString()
                 val bean = Gson().fromJson(projectStr, UserInfoBean::class.java)
-                val response = loginback?.let { getTeam(bean.projectNum!!, it.canRegister) }
+                val response = if (scanProjectNum != null) getTeam(scanProjectNum!!, 1)
+                    else loginback?.let { getTeam(bean.projectNum!!, it.canRegister) }
                 // A missing project login throws here and ends up in the catch below
                 if (response?.success!!) {
                     val teamJson = Gson().toJson(response.result)
@@ -80,7 +84,7 @@ class RegisterViewModel @Inject constructor(private val dataStoreUtils1: DataSto
             val bean = Gson().fromJson(projectStr, UserInfoBean::class.java)
 
                 // A null projectNum throws here and is only logged.
-                val response = getWorkerType(bean.projectNum!!)
+                val response = getWorkerType(scanProjectNum ?: bean.projectNum!!)
                 if (response.success) {
                     val workerList = Gson().toJson(response.data)
                     dataStoreUtils1.dataStore.edit("workerList", workerList)

@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
-import com.galvinex.phone2.register.FaceLiveFragment;
+import com.galvinex.phone2.register.CollectHeadFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_SignFaceLiveFragment extends FaceLiveFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_SignFaceLiveFragment extends CollectHeadFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
