@@ -93,6 +93,7 @@ public final class BackendServer {
         LoginRoutes.register();
         SharedRoutes.register();
         RegisterRoutes.register();
+        OrgRoutes.register();
     }
 
     private BackendServer() {
