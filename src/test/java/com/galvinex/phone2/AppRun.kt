@@ -41,6 +41,7 @@ object AppRun {
     fun startProcess() {
         baseUrl
         BackendServer.reset()
+        System.clearProperty("arcface.faces")
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         Robolectric.setupContentProvider(InitializationProvider::class.java, AUTHORITY)
     }

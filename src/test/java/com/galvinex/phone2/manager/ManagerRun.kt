@@ -56,6 +56,7 @@ object ManagerRun {
 
     /** Picks [item] in the list dialog showing (a picker or a chooser), or cancels it when null. */
     fun pick(item: String?) {
+        AppRun.settle()
         if (item == null) return press(DialogInterface.BUTTON_NEGATIVE)
         val dialog = shadowOf(AppRun.latestDialog() as android.app.AlertDialog)
         dialog.clickOnItem(dialog.items.indexOfFirst { it.toString() == item })
@@ -66,6 +67,7 @@ object ManagerRun {
 
     /** Taps the button [which] of the dialog showing. */
     fun press(which: Int) {
+        AppRun.settle()
         (AppRun.latestDialog() as android.app.AlertDialog).getButton(which).performClick()
         AppRun.idle()
     }

@@ -154,16 +154,21 @@ object RegisterRun {
         activity.findViewById<View>(R.id.btn_next).performClick()
         AppRun.idle()
         val step = activity.supportFragmentManager.findFragmentById(container) as CollectFaceLiveFragment
+        val info = ViewModelProvider(activity)[RegisterViewModel::class.java].workerElseInfo
+        collectFace(step) { info.value!!.collectImage != null }
+        return step
+    }
+
+    /** The face step [step]: 开始采集, a camera frame, until its dialog shows and [collected] holds. */
+    fun collectFace(step: CollectHeadFragment, collected: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         step.requireView().findViewById<View>(R.id.btn_start_collect).performClick()
         val helper = CollectHeadFragment::class.java.getDeclaredField("cameraHelper").apply { isAccessible = true }.get(step)
         val camera = helper.javaClass.getDeclaredField("mCamera").apply { isAccessible = true }.get(helper) as Camera
         val size = camera.parameters.previewSize
         shadowOf(camera).invokePreviewCallback(ByteArray(size.width * size.height * 3 / 2) { (it % 251).toByte() })
-        val info = ViewModelProvider(activity)[RegisterViewModel::class.java].workerElseInfo
-        AppRun.waitFor { step.alertDialog3?.isShowing == true && info.value!!.collectImage != null }
+        AppRun.waitFor { step.alertDialog3?.isShowing == true && collected() }
         AppRun.waitFor(500) { false } // a person reads the dialog before tapping
-        return step
     }
 
     /** The backend's record of a table row whose [key] holds [value], or null. */

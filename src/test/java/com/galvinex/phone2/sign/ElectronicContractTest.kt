@@ -8,17 +8,21 @@ import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
 import com.galvinex.phone2.AppRun
 import com.galvinex.phone2.R
+import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
+import com.galvinex.phone2.register.RegisterRun
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCamera
+import android.hardware.Camera
 import stub.backend.BackendServer
 import stub.backend.Store.integer
 import java.net.URL
@@ -66,10 +70,13 @@ class ElectronicContractTest {
         add.findViewById<View>(R.id.btn_next).performClick()
         AppRun.idle()
         for (side in listOf(R.id.img_number_front, R.id.img_number_back)) idCardSide(add, side)
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_FRONT })
+        System.setProperty("arcface.faces", "0.3,0.2,0.7,0.8")
         add.findViewById<View>(R.id.btn_next).performClick()
         AppRun.idle()
-        add.findViewById<View>(R.id.btn_start_collect).performClick()
-        ContractRun.answerWithPhoto(add)
+        val face = step(add) as SignFaceLiveFragment
+        RegisterRun.collectFace(face) { ViewModelProvider(add)[AddSignViewModel::class.java].workerElseInfo.value?.collectImage != null }
+        face.alertDialog3!!.findViewById<View>(R.id.btn_next).performClick()
         assertTrue(AppRun.waitFor { step(add) is SecondPeopleInfoFragment })
     }
 
