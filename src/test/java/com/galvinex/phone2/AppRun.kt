@@ -41,6 +41,7 @@ object AppRun {
     fun startProcess() {
         baseUrl
         BackendServer.reset()
+        System.clearProperty("arcface.faces")
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         Robolectric.setupContentProvider(InitializationProvider::class.java, AUTHORITY)
     }
@@ -124,5 +125,12 @@ object AppRun {
     fun screenTexts(activity: Activity): List<String> {
         val dialog = latestDialog()?.takeIf { it.isShowing }
         return visibleTexts(activity.window.decorView) + visibleTexts(dialog?.window?.decorView)
+    }
+
+    /** Waits until the app's backend calls in flight have answered and their results are handled. */
+    fun settle() {
+        val client = NetworkService::class.java.getDeclaredField("sClient").apply { isAccessible = true }.get(NetworkService) as okhttp3.OkHttpClient
+        waitFor { client.dispatcher.runningCallsCount() == 0 }
+        idle()
     }
 }
