@@ -175,7 +175,8 @@ class JobTest {
     private fun openEditor(jobs: Activity): Activity {
         jobs.findViewById<View>(R.id.tv_add).performClick()
         val editor = open(jobs)
-        assertTrue(AppRun.waitFor { AppRun.stored("workerList") != null })
+        val model = androidx.lifecycle.ViewModelProvider(editor as androidx.activity.ComponentActivity)[RecruitViewModel::class.java]
+        assertTrue(AppRun.waitFor { AppRun.stored("workerList") != null && model.recruitLabel.value != null })
         return editor
     }
 
@@ -193,12 +194,18 @@ class JobTest {
         assertTrue(shows(files) { files.adapter!!.itemCount == count + 1 })
     }
 
+    /** Taps the work type, waits for its dialog (it reads the stored types first) and picks the [index]th. */
+    private fun chooseWorkType(editor: Activity, index: Int) {
+        val before = AppRun.latestDialog()
+        field(editor, "请选择工种").performClick()
+        assertTrue(AppRun.waitFor { AppRun.latestDialog() !== before })
+        pick(index)
+    }
+
     /** Types a title, picks a work type, types a number and picks labels, as step 1 asks first. */
     private fun fillUpToLabels(editor: Activity, workType: Int, labels: List<Int>) {
         type(editor, "招工标题", "招聘架子工")
-        field(editor, "请选择工种").performClick()
-        AppRun.idle()
-        pick(workType)
+        chooseWorkType(editor, workType)
         type(editor, "招工人数", "4")
         field(editor, "请选择标签").performClick()
         labels.forEach(::pick)
@@ -275,9 +282,7 @@ class JobTest {
         assertEquals("招工标题不能为空", next(editor))
         type(editor, "招工标题", "招聘架子工")
         assertEquals("招工工种不能为空", next(editor))
-        field(editor, "请选择工种").performClick()
-        AppRun.idle()
-        pick(0)
+        chooseWorkType(editor, 0)
         assertEquals("招工人数不能为空", next(editor))
         type(editor, "招工人数", "4")
         assertEquals("招工人标签不能为空", next(editor))
