@@ -91,6 +91,7 @@ public final class BackendServer {
 
     static {
         LoginRoutes.register();
+        WorkerRoutes.register();
     }
 
     private BackendServer() {

@@ -1,5 +1,6 @@
 package com.galvinex.phone2
 
+import com.galvinex.phone2.bean.AttResult
 import com.galvinex.phone2.bean.AttendanceRecordBean
 import com.galvinex.phone2.bean.AttendanceResultBean
 import com.galvinex.phone2.bean.AttendanceScope
@@ -79,6 +80,9 @@ interface Api {
 
     @GET
     suspend fun getLoadFile(@Url url: String): ResponseBody
+
+    @POST("api/faceAttendance")
+    suspend fun faceAttendance(@Body body: Params): BaseResponse<AttResult>
 
     @POST("api/getAttendance")
     suspend fun getAttendance(@Body body: Params): BaseResponse<AttendanceResultBean>

@@ -1,6 +1,7 @@
 package com.galvinex.phone2
 
 import com.galvinex.phone2.bean.ElectronContractVo
+import com.galvinex.phone2.bean.MyLocation
 import com.galvinex.phone2.bean.OrgAuthVo
 import com.galvinex.phone2.bean.OrgInfoVo
 import com.galvinex.phone2.bean.PaperContractBean
@@ -47,7 +48,20 @@ suspend fun getAttList(
 
 suspend fun getScope(projectId: String) = api.getScope(mapOf("projectId" to projectId))
 
-suspend fun getLoadFile(url: String) = api.getLoadFile(url)
+/** A file by its URL; with the setting smz.baseUrl its host is that server's. */
+suspend fun getLoadFile(url: String) =
+    api.getLoadFile(System.getProperty("smz.baseUrl")?.let { url.replace(Regex("^https?://[^/]+/"), it) } ?: url)
+
+/** The face clock-in (type 0 own, 1 for someone else) or, with type 3, the resignation. */
+suspend fun faceAttendance(
+    idCard: String?, type: Int, workTypeId: Int, clockType: Int, remark: String?, attendanceType: Int,
+    projectId: String, location: MyLocation?, photo: String
+) = api.faceAttendance(
+    mapOf(
+        "idCard" to idCard, "type" to type, "WorkTypeId" to workTypeId, "ClockType" to clockType, "remark" to remark,
+        "AttendanceType" to attendanceType, "projectId" to projectId, "location" to location, "photo" to photo
+    )
+)
 
 suspend fun getAttendance(
     projectNum: String, content: String?, date: String, pageIndex: Int, pageSize: Int, teamId: String?,

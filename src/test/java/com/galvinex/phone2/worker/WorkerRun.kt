@@ -1,0 +1,56 @@
+package com.galvinex.phone2.worker
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.galvinex.phone2.AppRun
+import com.galvinex.phone2.R
+import com.galvinex.phone2.adapter.WorkerRecordAdapter
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** The worker side's ways in, as a worker taps through them. */
+object WorkerRun {
+    /** Launcher to the worker's home: log in, and choose [projectId] when the worker has several projects. */
+    fun home(user: String, projectId: String = "P001"): WorkerMainActivity {
+        val login = AppRun.openLoginForm()
+        AppRun.login(login, user, "123456")
+        var intent = AppRun.nextStarted(login)!!
+        if (intent.component!!.className == WorkerProjectRecordActivity::class.java.name) {
+            val choice = Robolectric.buildActivity(WorkerProjectRecordActivity::class.java, intent).setup().get()
+            val list = choice.findViewById<RecyclerView>(R.id.rv_record)
+            AppRun.waitFor { (list.adapter?.itemCount ?: 0) > 1 }
+            layout(list)
+            list.getChildAt((list.adapter as WorkerRecordAdapter).listData.indexOfFirst { it.projectId == projectId }).performClick()
+            choice.findViewById<View>(R.id.tv_sure).performClick()
+            intent = AppRun.nextStarted(choice)!!
+        }
+        return Robolectric.buildActivity(WorkerMainActivity::class.java, intent).setup().get().also { AppRun.idle() }
+    }
+
+    /** Taps [view] on [from] and opens the screen of class [screen] that it starts. */
+    fun <T : Activity> tap(from: Activity, view: View, screen: Class<T>): T {
+        view.performClick()
+        val intent = AppRun.nextStarted(from)!!
+        assertEquals(screen.name, intent.component!!.className)
+        return Robolectric.buildActivity(screen, intent).setup().get().also { AppRun.idle() }
+    }
+
+    /** Hands [result] back to [activity] for the last screen it started for a result. */
+    fun answer(activity: Activity, started: Intent, result: Intent?, code: Int = Activity.RESULT_OK) =
+        shadowOf(activity).receiveResult(started, code, result).also { AppRun.idle() }
+
+    /** Lays [view] out on a phone-sized screen, so that lists make their rows. */
+    fun layout(view: View) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        view.layout(0, 0, 1080, view.measuredHeight.coerceAtLeast(1))
+    }
+
+    /** The texts of a list's rows, after laying it out. */
+    fun rows(list: RecyclerView): List<List<String>> {
+        layout(list)
+        return (0 until list.childCount).map { AppRun.visibleTexts(list.getChildAt(it)) }
+    }
+}
