@@ -12,12 +12,14 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -27,7 +29,8 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * The backend stand-in. Every app call is {@code POST /api/<name>} with its parameters as one JSON
  * object; the answer is HTTP 200 with one envelope both app wrappers read:
- * {@code {"success", "code", "message", "error", "data", "result"}}.
+ * {@code {"success", "code", "message", "error", "data", "result"}}. The app's own files (such as the
+ * help PDF) are served by {@code GET /app/<name>} from the app folder beside the seed file.
  *
  * <p>Start it with {@link #start(int)} (port 0 picks a free port) and point the app at
  * {@link #baseUrl()} through the system property {@code smz.baseUrl}; {@link #stop()} ends it.
@@ -154,6 +157,11 @@ public final class BackendServer {
                 byte[] file = store.files.get(path.substring(7));
                 if (file == null) send(exchange, 404, "text/plain; charset=utf-8", ("no file " + path).getBytes(StandardCharsets.UTF_8));
                 else send(exchange, 200, String.valueOf(java.net.URLConnection.guessContentTypeFromName(path)), file);
+                return;
+            }
+            File shipped = new File(Store.seedFile().getParentFile(), path);
+            if (path.startsWith("/app/") && shipped.isFile() && "GET".equals(exchange.getRequestMethod())) {
+                send(exchange, 200, String.valueOf(java.net.URLConnection.guessContentTypeFromName(path)), Files.readAllBytes(shipped.toPath()));
                 return;
             }
             String name = path.startsWith("/api/") ? path.substring(5) : null;

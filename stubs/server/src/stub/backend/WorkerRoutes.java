@@ -8,10 +8,12 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
+import java.util.Base64;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.UUID;
 
 import static stub.backend.Store.integer;
 import static stub.backend.Store.str;
@@ -138,7 +140,7 @@ final class WorkerRoutes {
         row.addProperty("clockType", r.integer("ClockType", 1));
         row.addProperty("attendanceType", r.integer("AttendanceType", 1));
         row.addProperty("proxy", type == 1 ? 1 : 0);
-        row.addProperty("photo", photo);
+        row.addProperty("photo", BackendServer.putFile(UUID.randomUUID() + "_face.jpg", Base64.getDecoder().decode(photo)));
         JsonElement location = r.body.get("location");
         if (location != null && location.isJsonObject()) row.add("location", location);
         r.store.insert("attendance", row);

@@ -224,7 +224,7 @@ class StartAttendanceActivity : Hilt_StartAttendanceActivity(),
                     {
                         Intent().run {
                             putExtra("idCard", idCard)
-                            putExtra("type", type)
+                            putExtra("type", this@StartAttendanceActivity.type)
                             putExtra("WorkTypeId", workTypeId)
                             putExtra("ClockType", clockType)
                             putExtra("remark", "")

@@ -1,14 +1,18 @@
 package com.galvinex.phone2.worker
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.galvinex.phone2.AppRun
 import com.galvinex.phone2.R
 import com.galvinex.phone2.adapter.WorkerRecordAdapter
 import org.junit.Assert.assertEquals
+import java.time.Duration
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The worker side's ways in, as a worker taps through them. */
@@ -42,6 +46,17 @@ object WorkerRun {
     fun answer(activity: Activity, started: Intent, result: Intent?, code: Int = Activity.RESULT_OK) =
         shadowOf(activity).receiveResult(started, code, result).also { AppRun.idle() }
 
+    /** The permissions the worker screens ask for, as a person grants them. */
+    fun grantPermissions() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+        Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+        Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
+        Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE,
+        Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.CAMERA
+    )
+
+    /** Lets [seconds] pass on the main looper's clock, as timers and the location client see it. */
+    fun pass(seconds: Long = 1) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
     /** Lays [view] out on a phone-sized screen, so that lists make their rows. */
     fun layout(view: View) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
@@ -51,6 +66,7 @@ object WorkerRun {
     /** The texts of a list's rows, after laying it out. */
     fun rows(list: RecyclerView): List<List<String>> {
         layout(list)
+        AppRun.idle()
         return (0 until list.childCount).map { AppRun.visibleTexts(list.getChildAt(it)) }
     }
 }
