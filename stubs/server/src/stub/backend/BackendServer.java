@@ -95,6 +95,7 @@ public final class BackendServer {
     static {
         LoginRoutes.register();
         SharedRoutes.register();
+        OrgRoutes.register();
         WorkerRoutes.register();
     }
 
