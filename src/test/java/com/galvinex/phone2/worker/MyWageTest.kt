@@ -30,7 +30,7 @@ class MyWageTest {
         val home = WorkerRun.home("worker1")
         home.findViewById<TabLayout>(R.id.tab_layout).getTabAt(2)!!.select()
         AppRun.idle()
-        return home.supportFragmentManager.findFragmentById(R.id.layout_above)!!.requireView()
+        return home.supportFragmentManager.findFragmentById(R.id.layout_above)!!.requireView().also { assertEquals(true, shows(it, Year.now().value)) }
     }
 
     /** worker1's payable wages in P001 for each month of [year]. */
@@ -54,7 +54,6 @@ class MyWageTest {
     fun theChosenYearsWagesShowTheirTotalAndMonths() {
         val tab = wageTab()
         val year = Year.now().value
-        assertEquals(true, shows(tab, year))
 
         pickYear(tab, year - 1)
         assertEquals(true, shows(tab, year - 1))
