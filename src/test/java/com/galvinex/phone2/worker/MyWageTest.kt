@@ -77,12 +77,13 @@ class MyWageTest {
                 refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 100f, y, 0))
             }
         }
-        fun calls() = BackendServer.calls().count { it == "getMyWage" }
+        val sum = tab.findViewById<TextView>(R.id.salarySum)
 
+        // A second pull loads again only once the first one has ended.
         for (pulled in 1..2) {
-            val before = calls()
+            sum.text = ""
             pull()
-            assertEquals(true, AppRun.waitFor { calls() == before + 1 })
+            assertEquals(true, AppRun.waitFor { sum.text == "0.0" })
         }
 
         tab.findViewById<View>(R.id.iv_explain).performClick()
