@@ -94,7 +94,9 @@ public final class BackendServer {
 
     static {
         LoginRoutes.register();
+        ManagerRoutes.register();
         SharedRoutes.register();
+        ContractRoutes.register();
         OrgRoutes.register();
         WorkerRoutes.register();
     }
