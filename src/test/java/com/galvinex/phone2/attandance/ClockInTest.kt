@@ -5,7 +5,6 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.FileProvider
-import com.arcsoft.face.FaceEngine
 import com.galvinex.phone2.AppRun
 import com.galvinex.phone2.R
 import com.galvinex.phone2.worker.WorkerMainActivity
@@ -36,7 +35,7 @@ class ClockInTest {
     }
 
     @After
-    fun noPosition() = listOf("amap.latitude", "amap.longitude", "amap.address").forEach { System.clearProperty(it) }
+    fun noPositionNorFace() = listOf("amap.latitude", "amap.longitude", "amap.address", "arcface.faces").forEach { System.clearProperty(it) }
 
     /** The position the location stand-in reports from now on. */
     private fun at(latitude: Double, longitude: Double) {
@@ -64,7 +63,7 @@ class ClockInTest {
         assertEquals("上班打卡", text(start, R.id.tvAttendance))
         assertEquals("滨江路88号附近", text(start, R.id.tv_position))
 
-        FaceEngine.setFaces(listOf(floatArrayOf(0.3f, 0.2f, 0.7f, 0.6f)))
+        WorkerRun.faceInView(true)
         val camera = WorkerRun.tap(start, start.findViewById(R.id.layoutAtt), AttendanceCamera2Activity::class.java)
         camera.findViewById<View>(R.id.imgStart).performClick()
 
@@ -112,7 +111,7 @@ class ClockInTest {
         at(30.2084, 120.2119)
         val (_, start) = clockInScreen("worker2")
         fixesUntil { text(start, R.id.tvDistance).startsWith("距离项目位置") }
-        FaceEngine.setFaces(emptyList())
+        WorkerRun.faceInView(false)
         val camera = WorkerRun.tap(start, start.findViewById(R.id.layoutAtt), AttendanceCamera2Activity::class.java)
         val records = BackendServer.store().table("attendance").size()
 
@@ -123,7 +122,7 @@ class ClockInTest {
 
         camera.findViewById<View>(R.id.tvReSubmit).performClick()
         assertEquals(View.GONE, camera.findViewById<View>(R.id.layoutFail).visibility)
-        FaceEngine.setFaces(listOf(floatArrayOf(0.3f, 0.2f, 0.7f, 0.6f)))
+        WorkerRun.faceInView(true)
         camera.findViewById<View>(R.id.imgStart).performClick()
         assertTrue(AppRun.waitFor { camera.findViewById<View>(R.id.layoutSuccess).visibility == View.VISIBLE })
         assertEquals(records + 1, BackendServer.store().table("attendance").size())

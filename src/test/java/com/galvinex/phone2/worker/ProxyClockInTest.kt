@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.arcsoft.face.FaceEngine
 import com.galvinex.phone2.AppRun
 import com.galvinex.phone2.R
 import com.galvinex.phone2.attandance.AttendanceCamera2Activity
@@ -34,7 +33,7 @@ class ProxyClockInTest {
     }
 
     @After
-    fun noPosition() = listOf("amap.latitude", "amap.longitude").forEach { System.clearProperty(it) }
+    fun noPositionNorFace() = listOf("amap.latitude", "amap.longitude", "arcface.faces").forEach { System.clearProperty(it) }
 
     @Test
     fun aMonitorClocksOutForATeamMateChosenFromTheTeam() {
@@ -66,7 +65,7 @@ class ProxyClockInTest {
         WorkerRun.answer(start, picker.intent, chosen)
         assertEquals("1101******1237", start.findViewById<TextView>(R.id.tv_replace_person).text.toString())
 
-        FaceEngine.setFaces(listOf(floatArrayOf(0.3f, 0.2f, 0.7f, 0.6f)))
+        WorkerRun.faceInView(true)
         val camera = WorkerRun.tap(start, start.findViewById(R.id.layoutAtt), AttendanceCamera2Activity::class.java)
         camera.findViewById<View>(R.id.imgStart).performClick()
         assertTrue(AppRun.waitFor { camera.findViewById<View>(R.id.layoutSuccess).visibility == View.VISIBLE })

@@ -1,11 +1,11 @@
 package com.galvinex.phone2.worker
 
 import android.view.View
-import com.arcsoft.face.FaceEngine
 import com.galvinex.phone2.AppRun
 import com.galvinex.phone2.R
 import com.galvinex.phone2.WebViewActivity
 import com.galvinex.phone2.attandance.AttendanceCamera2Activity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -26,6 +26,9 @@ class WorkerInfoTest {
         AppRun.startProcess()
         WorkerRun.grantPermissions()
     }
+
+    @After
+    fun noFace() = WorkerRun.faceInView(false)
 
     private fun infoScreen(user: String, projectId: String = "P001"): WorkerInfoActivity {
         val home = WorkerRun.home(user, projectId)
@@ -51,7 +54,7 @@ class WorkerInfoTest {
             assertEquals("file:///android_asset/$page", web.getStringExtra("url"))
         }
 
-        FaceEngine.setFaces(listOf(floatArrayOf(0.3f, 0.2f, 0.7f, 0.6f)))
+        WorkerRun.faceInView(true)
         val camera = WorkerRun.tap(info, info.findViewById(R.id.layout_leave), AttendanceCamera2Activity::class.java)
         assertEquals(3, camera.intent.getIntExtra("type", 0))
         camera.findViewById<View>(R.id.imgStart).performClick()

@@ -54,6 +54,11 @@ object WorkerRun {
         Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.CAMERA
     )
 
+    /** Whether the camera sees a face (the face engine stand-in's setting arcface.faces). */
+    fun faceInView(face: Boolean) {
+        if (face) System.setProperty("arcface.faces", "0.3,0.2,0.7,0.6") else System.clearProperty("arcface.faces")
+    }
+
     /** Lets [seconds] pass on the main looper's clock, as timers and the location client see it. */
     fun pass(seconds: Long = 1) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
