@@ -127,10 +127,11 @@ object AppRun {
         return visibleTexts(activity.window.decorView) + visibleTexts(dialog?.window?.decorView)
     }
 
-    /** Waits until the app's backend calls in flight have answered and their results are handled. */
+    /** Waits until no backend call has been in flight for a while and the answers are handled. */
     fun settle() {
         val client = NetworkService::class.java.getDeclaredField("sClient").apply { isAccessible = true }.get(NetworkService) as okhttp3.OkHttpClient
-        waitFor { client.dispatcher.runningCallsCount() == 0 }
+        var quiet = 0
+        waitFor { if (client.dispatcher.runningCallsCount() == 0) quiet++ else quiet = 0; quiet >= 5 }
         idle()
     }
 }

@@ -27,7 +27,7 @@ object ManagerRun {
     fun open(from: Activity): Activity {
         val intent = AppRun.nextStarted(from)!!
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get().also { AppRun.idle() }
+        return Robolectric.buildActivity(type, intent).setup().get().also { AppRun.settle() }
     }
 
     /** Taps the view [id] of [from] and opens the activity the tap starts. */
