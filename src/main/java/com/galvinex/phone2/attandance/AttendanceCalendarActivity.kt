@@ -116,6 +116,7 @@ class AttendanceCalendarActivity : Hilt_AttendanceCalendarActivity() {
         })
         mBinding.rvAttDetail.linearLayout()
         mBinding.rvAttDetail.adapter = attAdapter
+        attAdapter.setOnItemClick { _, _ -> }
     }
 
 

@@ -29,6 +29,7 @@ class DeliveryRecordDetailActivity : Hilt_DeliveryRecordDetailActivity() {
         setImmersionBar(true)
         mBinding.rvPersonHistory.linearLayout()
         mBinding.rvPersonHistory.adapter = personHistoryAdapter
+        personHistoryAdapter.setOnItemClick { _, _ -> }
         mBinding.toolbar.setNavigationOnClickListener {
             finish()
         }

@@ -95,6 +95,7 @@ class AttendanceTest {
         tapDay(calendar.findViewById(R.id.calendarView), LocalDate.now())
         val today = records(now).filter { it.startsWith(LocalDate.now().toString()) }
         assertEquals(today.map { listOf("上班", it) }, WorkerRun.rows(calendar.findViewById<RecyclerView>(R.id.rv_att_detail)))
+        calendar.findViewById<RecyclerView>(R.id.rv_att_detail).getChildAt(0).performClick() // a tapped record stays as it is
 
         calendar.findViewById<View>(R.id.img_pre_month).performClick()
         val before = now.minusMonths(1)

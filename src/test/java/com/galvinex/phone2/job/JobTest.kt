@@ -147,6 +147,7 @@ class JobTest {
         val historyTexts = texts(rows(history, R.id.rv_person_history, 2))
         assertTrue(historyTexts.containsAll(listOf("城西学校新建工程", "混凝土工", "滨江花园一期", "钢筋工", "247", "已超过50%人")))
         assertEquals("the year heads only the first of its rows", 1, historyTexts.count { it == "2024" })
+        history.findViewById<RecyclerView>(R.id.rv_person_history).getChildAt(0).performClick() // a tapped row stays as it is
         assertTrue(AppRun.waitFor { BackendServer.store().find("jobApplications", "id", "A001")!!.get("isScan").asInt == 1 })
         tap(jobs, "已查看")
         assertTrue(shows(list) { texts(list).containsAll(listOf("李娜", "张伟")) })
