@@ -16,6 +16,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import org.robolectric.Robolectric
@@ -42,6 +43,8 @@ object AppRun {
         baseUrl
         BackendServer.reset()
         System.clearProperty("arcface.faces")
+        // FileProvider keeps the storage roots it first resolved; each test's app has folders of its own.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         Robolectric.setupContentProvider(InitializationProvider::class.java, AUTHORITY)
     }
@@ -64,6 +67,21 @@ object AppRun {
         (latestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
         return activity
+    }
+
+    /** Launcher, login as [user] (password 123456), and the screen the login opens. */
+    inline fun <reified T : Activity> home(user: String): T {
+        val form = openLoginForm()
+        login(form, user, "123456")
+        return open(form) as T
+    }
+
+    /** The activity [from] started last, created as the system would, once its opening loads have answered. */
+    @Suppress("UNCHECKED_CAST")
+    fun open(from: Activity): Activity {
+        val intent = nextStarted(from)!!
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+            .also { settle() }
     }
 
     /** Types into the login form and taps its button, as a person does. */

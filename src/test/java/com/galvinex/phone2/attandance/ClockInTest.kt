@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import androidx.core.content.FileProvider
 import com.galvinex.phone2.AppRun
 import com.galvinex.phone2.R
 import com.galvinex.phone2.worker.WorkerMainActivity
@@ -130,8 +129,6 @@ class ClockInTest {
 
     @Test
     fun theHelpFileDownloadsAndOpensInAViewer() {
-        // FileProvider keeps the folders it first saw; each test's app has folders of its own.
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val (_, start) = clockInScreen("worker2")
 
         start.findViewById<View>(R.id.tv_start_att).performClick()

@@ -15,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stub.backend.BackendServer
 
@@ -28,18 +27,9 @@ class JobTest {
 
     /** Logs manager1 in from the launcher and taps the job tile. */
     private fun openJobs(): Activity {
-        val login = AppRun.openLoginForm()
-        AppRun.login(login, "manager1", "123456")
-        val home = Robolectric.buildActivity(ProjectMainActivity::class.java, AppRun.nextStarted(login)).setup().get()
-        AppRun.idle()
+        val home = AppRun.home<ProjectMainActivity>("manager1")
         home.findViewById<View>(R.id.layout_job).performClick()
-        return open(home)
-    }
-
-    /** Starts, as the system would, the activity that [from] last started. */
-    private fun open(from: Activity): Activity {
-        val intent = AppRun.nextStarted(from)!!
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        return AppRun.open(home)
     }
 
     /** The list with [count] rows laid out, once they have come. */
@@ -98,7 +88,7 @@ class JobTest {
     private fun openDetail(): Activity {
         val jobs = openJobs()
         row(rows(jobs, R.id.rv_recruit, 4), "招聘钢筋工").performClick()
-        val detail = open(jobs)
+        val detail = AppRun.open(jobs)
         assertTrue(AppRun.waitFor { texts(detail).contains("钢筋工") })
         return detail
     }
@@ -114,7 +104,7 @@ class JobTest {
         assertTrue(texts(recommended).contains("杨帆"))
         recommended.getChildAt(0).performClick()
 
-        val history = open(detail)
+        val history = AppRun.open(detail)
         assertTrue(texts(rows(history, R.id.rv_person_history, 1)).containsAll(listOf("2024", "钢筋工", "滨江花园一期")))
     }
 
@@ -143,7 +133,7 @@ class JobTest {
 
         row(list, "张伟").performClick()
 
-        val history = open(jobs)
+        val history = AppRun.open(jobs)
         val historyTexts = texts(rows(history, R.id.rv_person_history, 2))
         assertTrue(historyTexts.containsAll(listOf("城西学校新建工程", "混凝土工", "滨江花园一期", "钢筋工", "247", "已超过50%人")))
         assertEquals("the year heads only the first of its rows", 1, historyTexts.count { it == "2024" })
@@ -153,7 +143,7 @@ class JobTest {
         assertTrue(shows(list) { texts(list).containsAll(listOf("李娜", "张伟")) })
         BackendServer.calls().clear()
         row(list, "李娜").performClick()
-        rows(open(jobs), R.id.rv_person_history, 1)
+        rows(AppRun.open(jobs), R.id.rv_person_history, 1)
         assertFalse("a seen application is not marked again", BackendServer.calls().contains("jobIsScan"))
     }
 
@@ -175,7 +165,7 @@ class JobTest {
     /** Opens the editor from the job screen's add button. */
     private fun openEditor(jobs: Activity): Activity {
         jobs.findViewById<View>(R.id.tv_add).performClick()
-        val editor = open(jobs)
+        val editor = AppRun.open(jobs)
         val model = androidx.lifecycle.ViewModelProvider(editor as androidx.activity.ComponentActivity)[RecruitViewModel::class.java]
         assertTrue(AppRun.waitFor { AppRun.stored("workerList") != null && model.recruitLabel.value != null })
         return editor
@@ -256,7 +246,7 @@ class JobTest {
     fun editingFillsTheFormFromThePostingAndSavesOverIt() {
         val jobs = openJobs()
         (rows(jobs, R.id.rv_recruit, 4).findViewHolderForAdapterPosition(2) as RecruitAdapter.MyViewHolder).binding.tvEdit.performClick()
-        val editor = open(jobs)
+        val editor = AppRun.open(jobs)
         assertTrue(AppRun.waitFor { field(editor, "招工标题").text.toString() == "招聘木工" })
         assertTrue(texts(editor).containsAll(listOf("修改招工", "木工", "包住-日结", "2025-06-05 - 2025-12-31")))
 

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galvinex.phone2.AppRun
 import com.galvinex.phone2.project.ProjectMainActivity
 import org.junit.Assert.assertTrue
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** The manager's way in: the launcher, the login, then the screens the taps open. */
@@ -16,24 +15,12 @@ object ManagerRun {
     const val TALL = "h6000dp"
 
     /** Launcher, login as [user], and the project home the login opens. */
-    fun home(user: String = "manager1"): ProjectMainActivity {
-        val login = AppRun.openLoginForm()
-        AppRun.login(login, user, "123456")
-        return open(login) as ProjectMainActivity
-    }
-
-    /** The activity [from] started last, created as the system would. */
-    @Suppress("UNCHECKED_CAST")
-    fun open(from: Activity): Activity {
-        val intent = AppRun.nextStarted(from)!!
-        val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get().also { AppRun.settle() }
-    }
+    fun home(user: String = "manager1") = AppRun.home<ProjectMainActivity>(user)
 
     /** Taps the view [id] of [from] and opens the activity the tap starts. */
     fun tap(from: Activity, id: Int): Activity {
         from.findViewById<View>(id).performClick()
-        return open(from)
+        return AppRun.open(from)
     }
 
     /**

@@ -47,7 +47,7 @@ class PersonDetailTest {
         val list = workers.findViewById<RecyclerView>(R.id.rv_history)
         val row = ManagerRun.rows(list, 7).indexOfFirst { it.first() == name }
         list.getChildAt(row).performClick()
-        return ManagerRun.open(workers).also { detail ->
+        return AppRun.open(workers).also { detail ->
             assertTrue(AppRun.waitFor { texts(detail).contains(name) })
         }
     }
@@ -78,7 +78,7 @@ class PersonDetailTest {
         assertTrue(shows(detail, "18.0"))
 
         tapText(detail, "评分规则", R.id.layout_team)
-        val rules = ManagerRun.open(detail)
+        val rules = AppRun.open(detail)
         assertTrue(rules is ScoreRulesActivity)
         assertEquals(listOf(rules.getString(R.string.team_score_rules)), ruleTexts(rules))
     }
@@ -96,7 +96,7 @@ class PersonDetailTest {
         assertTrue(shows(detail, "80.33分"))
 
         tapText(detail, "评分规则")
-        val rules = ManagerRun.open(detail)
+        val rules = AppRun.open(detail)
         assertEquals(listOf(rules.getString(R.string.person_score_rules)), ruleTexts(rules))
     }
 

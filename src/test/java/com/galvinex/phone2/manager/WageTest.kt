@@ -48,7 +48,7 @@ class WageTest {
     private fun month(wages: Activity = wages()): Activity {
         val rows = ManagerRun.rows(months(wages))
         months(wages).getChildAt(rows.indexOfFirst { it.first() == lastMonth.toString() }).performClick()
-        return ManagerRun.open(wages)
+        return AppRun.open(wages)
     }
 
     private fun names(activity: Activity, rows: Int) =

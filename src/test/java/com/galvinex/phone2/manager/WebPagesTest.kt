@@ -36,7 +36,7 @@ class WebPagesTest {
         val spanned = text.text as Spanned
         return spanned.getSpans(0, spanned.length, ClickableSpan::class.java).map { spanned.getSpanStart(it) }.distinct().map {
             spanned.getSpans(it, it, ClickableSpan::class.java)[0].onClick(text)
-            page(ManagerRun.open(from))
+            page(AppRun.open(from))
         }
     }
 
@@ -74,12 +74,12 @@ class WebPagesTest {
     fun workerInfoLinksOpenTheirPages() {
         val login = AppRun.openLoginForm()
         AppRun.login(login, "worker2", "123456")
-        val home = ManagerRun.open(login)
+        val home = AppRun.open(login)
         val info = ManagerRun.tap(home, R.id.layout_user_info)
 
         val pages = listOf(R.id.terms_service, R.id.permission_desc, R.id.privacy_policy).map {
             info.findViewById<View>(it).performClick()
-            page(ManagerRun.open(info))
+            page(AppRun.open(info))
         }
         assertEquals(
             listOf("服务条款" to asset + "TermsOfServices.html", "权限说明" to asset + "permissionApp.html", "隐私权政策" to asset + "PrivacyPolicy.html"),

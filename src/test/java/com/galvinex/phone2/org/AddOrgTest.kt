@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.galvinex.phone2.AppRun
 import com.galvinex.phone2.R
+import com.galvinex.phone2.project.ProjectMainActivity
 import com.galvinex.phone2.adapter.OrgListAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,7 +40,7 @@ class AddOrgTest {
     fun startProcess() = AppRun.startProcess()
 
     private fun open(): Activity {
-        val home = OrgRun.managerHome("manager3")
+        val home = AppRun.home<ProjectMainActivity>("manager3")
         return Robolectric.buildActivity(AddOrgActivity::class.java, OrgRun.intent(home, AddOrgActivity::class.java)).setup().get()
     }
 

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.galvinex.phone2.AppRun
 import com.galvinex.phone2.R
+import com.galvinex.phone2.project.ProjectMainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -23,7 +24,7 @@ class OrgManagerTest {
 
     @Test
     fun listsOrganisationsGroupedByKindAndOpensAdd() {
-        val home = OrgRun.managerHome("manager3")
+        val home = AppRun.home<ProjectMainActivity>("manager3")
         val activity = Robolectric.buildActivity(OrgManagerActivity::class.java, OrgRun.intent(home, OrgManagerActivity::class.java)).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.rv_org)
         assertTrue(AppRun.waitFor { (list.adapter?.itemCount ?: 0) == 8 })

@@ -4,21 +4,9 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import com.galvinex.phone2.AppRun
-import com.galvinex.phone2.project.ProjectMainActivity
-import org.junit.Assert.assertEquals
-import org.robolectric.Robolectric
 
 /** What the team, organisation, work-type and dashboard tests share. */
 object OrgRun {
-    /** Logs a manager in from the launcher and opens the project home it leads to. */
-    fun managerHome(user: String): ProjectMainActivity {
-        val login = AppRun.openLoginForm()
-        AppRun.login(login, user, "123456")
-        val intent = AppRun.nextStarted(login)!!
-        assertEquals(ProjectMainActivity::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(ProjectMainActivity::class.java, intent).setup().get()
-    }
-
     /** The intent that starts [screen]: no menu of the app opens it. */
     fun intent(from: Activity, screen: Class<out Activity>) = Intent(from, screen)
 

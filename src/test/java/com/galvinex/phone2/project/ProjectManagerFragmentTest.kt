@@ -34,7 +34,7 @@ class ProjectManagerFragmentTest {
 
     @Test
     fun showsItemsAndPercentOfTheStoredProject() {
-        val home = OrgRun.managerHome("manager1")
+        val home = AppRun.home<ProjectMainActivity>("manager1")
         home.supportFragmentManager.beginTransaction().replace(R.id.layout_above, ProjectManagerFragment()).commitNow()
         val list = home.findViewById<RecyclerView>(R.id.rv_eight_finish)
 

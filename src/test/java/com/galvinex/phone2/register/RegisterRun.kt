@@ -12,7 +12,6 @@ import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
-import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.galvinex.phone2.AppRun
@@ -38,16 +37,11 @@ object RegisterRun {
     /** manager1, from the launcher to the project home, on a phone with a front camera; the permissions asked for are granted. */
     fun managerHome(): ProjectMainActivity {
         ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_FRONT })
-        // FileProvider keeps the storage roots of its first use in this JVM; this run's storage is new
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         System.setProperty("oss.endpoint", AppRun.baseUrl + "files")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
-        val login = AppRun.openLoginForm()
-        AppRun.login(login, "manager1", "123456")
-        return Robolectric.buildActivity(ProjectMainActivity::class.java, AppRun.nextStarted(login)).setup().get()
-            .also { AppRun.idle() }
+        return AppRun.home("manager1")
     }
 
     /** Taps a view and opens the screen it starts. */

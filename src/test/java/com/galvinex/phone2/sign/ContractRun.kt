@@ -18,7 +18,6 @@ import com.galvinex.phone2.AppRun
 import com.galvinex.phone2.R
 import com.galvinex.phone2.adapter.SignListAdapter
 import com.google.android.material.tabs.TabLayout
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -28,11 +27,7 @@ object ContractRun {
 
     /** Logs [user] in and opens the home screen the login starts, on its contracts tab (1). */
     fun contractsTab(user: String): Activity {
-        val login = AppRun.openLoginForm()
-        AppRun.login(login, user, "123456")
-        val intent = AppRun.nextStarted(login)!!
-        val home = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
-            .setup().get()
+        val home = AppRun.home<Activity>(user)
         val tabs = home.findViewById<TabLayout>(R.id.tab_layout)
         AppRun.waitFor {
             tabs.getTabAt(1)!!.select()
@@ -85,12 +80,7 @@ object ContractRun {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
-        forgetFileProviderRoots()
     }
-
-    /** FileProvider keeps the roots it resolved in the first test's data folder; each test has its own. */
-    fun forgetFileProviderRoots() =
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
     /**
      * Answers the album or camera that [activity] opened last with a small picture; the camera writes

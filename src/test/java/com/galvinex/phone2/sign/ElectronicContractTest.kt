@@ -13,7 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import com.galvinex.phone2.register.RegisterRun
 import org.junit.Test
@@ -33,9 +32,6 @@ class ElectronicContractTest {
 
     @Before
     fun startProcess() = AppRun.startProcess()
-
-    @After
-    fun forgetFileProviderRoots() = ContractRun.forgetFileProviderRoots()
 
     private fun openWizard(): AddSignActivity {
         ContractRun.allowCameraAndAlbum()

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.galvinex.phone2.AppRun
 import com.galvinex.phone2.R
+import com.galvinex.phone2.project.ProjectMainActivity
 import com.galvinex.phone2.adapter.TeamManagerAdapter
 import com.galvinex.phone2.bean.TeamVo
 import com.galvinex.phone2.org.OrgRun
@@ -31,7 +32,7 @@ class TeamManagerTest {
 
     @Test
     fun pagesRefreshesFiltersAndOpensAdd() {
-        val home = OrgRun.managerHome("manager3")
+        val home = AppRun.home<ProjectMainActivity>("manager3")
         val activity = Robolectric.buildActivity(TeamManagerActivity::class.java, OrgRun.intent(home, TeamManagerActivity::class.java)).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.rv_team)
         assertTrue(AppRun.waitFor { teams(list).size == 10 })

@@ -19,19 +19,14 @@ import org.robolectric.Shadows.shadowOf
 object WorkerRun {
     /** Launcher to the worker's home: log in, and choose [projectId] when the worker has several projects. */
     fun home(user: String, projectId: String = "P001"): WorkerMainActivity {
-        val login = AppRun.openLoginForm()
-        AppRun.login(login, user, "123456")
-        var intent = AppRun.nextStarted(login)!!
-        if (intent.component!!.className == WorkerProjectRecordActivity::class.java.name) {
-            val choice = Robolectric.buildActivity(WorkerProjectRecordActivity::class.java, intent).setup().get()
-            val list = choice.findViewById<RecyclerView>(R.id.rv_record)
-            AppRun.waitFor { (list.adapter?.itemCount ?: 0) > 1 }
-            layout(list)
-            list.getChildAt((list.adapter as WorkerRecordAdapter).listData.indexOfFirst { it.projectId == projectId }).performClick()
-            choice.findViewById<View>(R.id.tv_sure).performClick()
-            intent = AppRun.nextStarted(choice)!!
-        }
-        return Robolectric.buildActivity(WorkerMainActivity::class.java, intent).setup().get().also { AppRun.idle() }
+        val first = AppRun.home<Activity>(user)
+        if (first is WorkerMainActivity) return first
+        val list = first.findViewById<RecyclerView>(R.id.rv_record)
+        AppRun.waitFor { (list.adapter?.itemCount ?: 0) > 1 }
+        layout(list)
+        list.getChildAt((list.adapter as WorkerRecordAdapter).listData.indexOfFirst { it.projectId == projectId }).performClick()
+        first.findViewById<View>(R.id.tv_sure).performClick()
+        return AppRun.open(first) as WorkerMainActivity
     }
 
     /** Taps [view] on [from] and opens the screen of class [screen] that it starts. */

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galvinex.phone2.AppRun
 import com.galvinex.phone2.R
+import com.galvinex.phone2.project.ProjectMainActivity
 import com.galvinex.phone2.org.OrgRun
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,7 +29,7 @@ class WorkTypeManagerTest {
     }
 
     private fun open(tag: Int?): RecyclerView {
-        val home = OrgRun.managerHome("manager3")
+        val home = AppRun.home<ProjectMainActivity>("manager3")
         val intent = OrgRun.intent(home, WorkTypeManagerActivity::class.java).apply { tag?.let { putExtra("tag", it) } }
         val list = Robolectric.buildActivity(WorkTypeManagerActivity::class.java, intent).setup().get().findViewById<RecyclerView>(R.id.rv_work_type)
         assertTrue(AppRun.waitFor { list.childCount > 0 })
