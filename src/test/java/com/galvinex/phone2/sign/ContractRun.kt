@@ -58,6 +58,18 @@ object ContractRun {
     private fun offered(): List<String> =
         listShown()?.adapter?.let { a -> (0 until a.count).map { a.getItem(it).toString() } } ?: emptyList()
 
+    /** Fills the contract terms both wizards share: a fixed term, its dates, standard hours, [pricing], no trial, [bank]. */
+    fun fillTerms(activity: Activity, pricing: String, bank: String) {
+        choose(activity, R.id.layout_deadline, "固定期限合同")
+        activity.findViewById<View>(R.id.layout_contract_valid).performClick()
+        pickDate()
+        pickDate()
+        choose(activity, R.id.layout_work_system, "标准工时制")
+        choose(activity, R.id.layout_pricing_manner, pricing)
+        choose(activity, R.id.layout_probation_period, "否")
+        choose(activity, R.id.layout_deposit_bank, bank)
+    }
+
     /** Taps [id] on [activity] until the list dialog it opens offers [label] (lists load late), then picks it. */
     fun choose(activity: Activity, id: Int, label: String) {
         AppRun.waitFor(20_000) {
