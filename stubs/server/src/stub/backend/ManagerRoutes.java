@@ -21,6 +21,9 @@ import static stub.backend.Store.str;
  * and WageMonthBean for wages. Lists are paged 10 rows a page unless the call gives a page size.
  */
 final class ManagerRoutes {
+    /** The payStatus of a paid wage, as the worker's wage list reads it. */
+    static final int PAID = 5;
+
     private ManagerRoutes() {
     }
 
@@ -78,7 +81,7 @@ final class ManagerRoutes {
             row.addProperty("LinkPhone", str(worker, "LinkPhone"));
             row.addProperty("TeamName", str(r.store.find("teams", "teamId", str(member, "teamId")), "teamName"));
             row.addProperty("TypeName", LoginRoutes.workTypeName(r.store, member));
-            row.addProperty("Status", integer(member, "status", 0));
+            row.addProperty("Status", onSite(member) ? 0 : 1); // the row reads 0 as on site
             row.addProperty("isOnDuty", integer(member, "isOnDuty", 0));
             row.addProperty("isTeamLeader", "是".equals(str(member, "IsMonitorStr")));
             row.addProperty("CreateDate", str(member, "CreateDate"));
@@ -233,7 +236,7 @@ final class ManagerRoutes {
     }
 
     static JsonObject salaryCounts(String month, List<JsonObject> rows) {
-        long done = rows.stream().filter(w -> integer(w, "payStatus", 0) == 1).count();
+        long done = rows.stream().filter(w -> integer(w, "payStatus", 0) == PAID).count();
         JsonObject counts = new JsonObject();
         counts.addProperty("salaryMonth", month);
         counts.addProperty("shouldNum", rows.size());
@@ -266,7 +269,7 @@ final class ManagerRoutes {
             JsonObject worker = r.store.find("workers", "IDNumber", str(wage, "idNumber"));
             JsonObject member = r.store.select("projectWorkers", m -> Objects.equals(str(m, "idNumber"), str(wage, "idNumber"))
                     && Objects.equals(str(m, "projectId"), str(wage, "projectId"))).stream().findFirst().orElse(null);
-            boolean paid = integer(wage, "payStatus", 0) == 1;
+            boolean paid = integer(wage, "payStatus", 0) == PAID;
             if (doStatus != -1 && paid != (doStatus == 1) || !blankOr(teamId, str(wage, "teamId"))
                     || !contains(str(worker, "WorkerName"), name)) continue;
             JsonObject row = new JsonObject();

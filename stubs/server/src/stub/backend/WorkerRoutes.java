@@ -70,7 +70,7 @@ final class WorkerRoutes {
 
     /** The other workers on post in the worker's team, for clocking in on their behalf. */
     static Object projectWorkers(BackendServer.Request r) {
-        String projectId = r.str("projectId"), teamId = r.str("teamId"), idCard = r.str("idCard");
+        String projectId = r.str("projectId"), teamId = r.str("teamId"), idCard = r.str("idNumber");
         JsonArray list = new JsonArray();
         for (JsonObject member : r.store.select("projectWorkers", w -> str(w, "projectId").equals(projectId)
                 && str(w, "teamId").equals(teamId) && !str(w, "idNumber").equals(idCard) && integer(w, "PostState", 0) == 1)) {

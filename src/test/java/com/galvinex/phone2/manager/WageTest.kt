@@ -88,7 +88,7 @@ class WageTest {
         ManagerRun.pick("2015年")
         assertTrue(AppRun.waitFor { activity.findViewById<View>(R.id.layout_empty).visibility == View.VISIBLE })
 
-        wage("110101199001011237", "T001", "2015-06", 1)
+        wage("110101199001011237", "T001", "2015-06", 5)
         pullDown(activity.findViewById(R.id.sr_layout))
         assertEquals(listOf(listOf("2015-06", "1", "1", "0")), ManagerRun.rows(months(activity), 1))
         assertEquals(View.GONE, activity.findViewById<View>(R.id.layout_empty).visibility)

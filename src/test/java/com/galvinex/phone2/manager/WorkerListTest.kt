@@ -110,8 +110,10 @@ class WorkerListTest {
 
         tab(activity, "离场(")
         assertEquals(listOf("杨帆"), names(activity, 1))
+        assertTrue(ManagerRun.rows(list(activity), 1).single().any { it.startsWith("离职") })
         tab(activity, "在场(")
         assertEquals(6, names(activity, 6).size)
+        assertTrue(ManagerRun.rows(list(activity), 6).all { row -> row.any { it.startsWith("在职") } })
     }
 
     @Test

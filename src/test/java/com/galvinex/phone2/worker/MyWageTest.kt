@@ -11,6 +11,7 @@ import com.galvinex.phone2.R
 import com.google.android.material.tabs.TabLayout
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,7 +58,9 @@ class MyWageTest {
 
         pickYear(tab, year - 1)
         assertEquals(true, shows(tab, year - 1))
-        assertEquals(wages(year - 1).size, WorkerRun.rows(tab.findViewById<RecyclerView>(R.id.rv_wage)).size)
+        val months = WorkerRun.rows(tab.findViewById<RecyclerView>(R.id.rv_wage))
+        assertEquals(wages(year - 1).size, months.size)
+        assertTrue(months.toString(), months.all { "发放成功" in it })
         assertEquals(View.GONE, tab.findViewById<View>(R.id.layout_empty).visibility)
 
         pickYear(tab, 2015)

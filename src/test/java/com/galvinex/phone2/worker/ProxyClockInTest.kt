@@ -48,6 +48,7 @@ class ProxyClockInTest {
         assertTrue(AppRun.waitFor { (list.adapter?.itemCount ?: 0) > 0 })
         val team = WorkerRun.rows(list)
         assertEquals(listOf("张伟", "钢筋工", "13800000001"), team.first())
+        assertTrue(team.none { it.first() == "王强" })
 
         val search = picker.findViewById<EditText>(R.id.et_search_name)
         search.setText("张")
