@@ -4,6 +4,10 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Environment
+import android.provider.MediaStore
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
@@ -24,6 +28,8 @@ import stub.backend.BackendServer
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.junit.Assert.assertEquals
+import java.io.File
 
 /**
  * What the tests and the start command share: the stand-in backend on this machine, the start as a
@@ -122,6 +128,24 @@ object AppRun {
         }
         idle()
         return done()
+    }
+
+    /**
+     * The camera answering [capture] from [activity]: a small picture goes into the media-store entry the
+     * request names. This host keeps that entry's file under a name of its own, where a device keeps it at
+     * <external storage>/<relative path>/<display name>, the path the app reads back; so it goes to both.
+     */
+    fun takePicture(activity: Activity, capture: Intent) {
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.action)
+        val entry = capture.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        val columns = arrayOf(MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.RELATIVE_PATH, MediaStore.MediaColumns.DISPLAY_NAME)
+        val (data, folder, name) = activity.contentResolver.query(entry, columns, null, null, null)!!.use { it.moveToFirst(); List(3) { i -> it.getString(i) } }
+        for (file in listOf(File(data), File(Environment.getExternalStorageDirectory(), "$folder/$name"))) {
+            file.parentFile!!.mkdirs()
+            file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null)
+        idle()
     }
 
     fun latestToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()

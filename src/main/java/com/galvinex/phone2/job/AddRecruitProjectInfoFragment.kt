@@ -383,7 +383,7 @@ class AddRecruitProjectInfoFragment : Hilt_AddRecruitProjectInfoFragment(), View
         val values = ContentValues()
         val resolver = requireActivity().contentResolver
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, displayName)
-        values.put(MediaStore.MediaColumns.MIME_TYPE, "image/*")
+        values.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
         // A null or empty folder name puts the image directly in Pictures.
         if (childFile != null && childFile != "") {
             values.put(

@@ -101,7 +101,7 @@ class RecruitViewModel @Inject constructor(private val dataStoreUtils1: DataStor
         get() {
             if (mPageData == null) {
                 val pager = Pager(
-                    PagingConfig(pageSize = 20, prefetchDistance = 50)
+                    PagingConfig(pageSize = 20, prefetchDistance = 50, initialLoadSize = 20)
                 ) { createDataSource() }.liveData
 
                 mPageData = pager.cachedIn(this@RecruitViewModel)

@@ -427,7 +427,7 @@ class UploadAccessoryFragment : Hilt_UploadAccessoryFragment(),
         val resolver: ContentResolver = requireActivity().contentResolver
         val values = ContentValues()
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, name)
-        values.put(MediaStore.MediaColumns.MIME_TYPE, "image/*")
+        values.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
         // A null or empty child places the image directly in Pictures. Otherwise it goes in
         // Pictures/<child>.
         if (child == null || child == "") {

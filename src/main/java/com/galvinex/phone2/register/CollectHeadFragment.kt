@@ -279,8 +279,9 @@ abstract class CollectHeadFragment : BaseBindingFragment<FragmentCollectHeadBind
                                         bindActivity.runOnUiThread {
                                             // Several queued callbacks can reach this point. Only
                                             // the first one, while the dialog is hidden, shows it
-                                            // and stops collection.
-                                            if (!alertDialog3!!.isShowing) {
+                                            // and stops collection; none does once 下一步 has
+                                            // dropped the dialog.
+                                            if (alertDialog3?.isShowing == false) {
                                                 alertDialog3!!.show()
                                                 tvTips!!.text = "认证对比成功,请点击下一步"
                                                 collectImage!!.setImageBitmap(previewBmp)
@@ -347,7 +348,7 @@ abstract class CollectHeadFragment : BaseBindingFragment<FragmentCollectHeadBind
 
                                             saveImageFile(file)
                                             bindActivity.runOnUiThread {
-                                                if (!alertDialog3!!.isShowing) {
+                                                if (alertDialog3?.isShowing == false) {
                                                     alertDialog3!!.show()
                                                     tvTips!!.text = "对比失败,是否是本人?确认请点击下一步"
                                                     collectImage!!.setImageBitmap(previewBmp)
@@ -413,7 +414,7 @@ abstract class CollectHeadFragment : BaseBindingFragment<FragmentCollectHeadBind
 
                                         saveImageFile(file)
                                         bindActivity.runOnUiThread {
-                                            if (!alertDialog3!!.isShowing) {
+                                            if (alertDialog3?.isShowing == false) {
                                                 alertDialog3!!.show()
                                                 tvTips!!.text = "对比失败,是否是本人?确认请点击下一步"
                                                 collectImage!!.setImageBitmap(previewBmp)
@@ -474,7 +475,7 @@ abstract class CollectHeadFragment : BaseBindingFragment<FragmentCollectHeadBind
 
                                     saveImageFile(file)
                                     bindActivity.runOnUiThread {
-                                        if (!alertDialog3!!.isShowing) {
+                                        if (alertDialog3?.isShowing == false) {
                                             alertDialog3!!.show()
                                             tvTips!!.text = "对比失败,是否是本人?确认请点击下一步"
                                             collectImage!!.setImageBitmap(previewBmp)

@@ -145,7 +145,7 @@ class CollectResultFragment : Hilt_CollectResultFragment() {
             // Each local path is replaced by its URL only after that upload returns, so a path in
             // workerElseInfo means its upload has not completed.
             tempWorkerElseInfo!!.collectImage =
-                "https://oss-bucket.example/files/$objectName"
+                "${Config.FILE_URL}/files/$objectName"
             //更新证件身份证图
             if (!TextUtils.isEmpty(headImage)) {
                 log("头像上传")
@@ -159,7 +159,7 @@ class CollectResultFragment : Hilt_CollectResultFragment() {
                 )
                 oss.putObject(put)
                 tempWorkerElseInfo.headImage =
-                    "https://oss-bucket.example/files/$objectName"
+                    "${Config.FILE_URL}/files/$objectName"
             }
             if (!TextUtils.isEmpty(cardBackImage)) {
                 log("上传身份证反面")
@@ -171,7 +171,7 @@ class CollectResultFragment : Hilt_CollectResultFragment() {
                 )
                 oss.putObject(put)
                 tempWorkerElseInfo.cardBackImage =
-                    "https://oss-bucket.example/files/$objectName"
+                    "${Config.FILE_URL}/files/$objectName"
             }
             if (!TextUtils.isEmpty(cardFrontImage)) {
                 log("上传身份证正面")
@@ -183,7 +183,7 @@ class CollectResultFragment : Hilt_CollectResultFragment() {
                 )
                 oss.putObject(put)
                 tempWorkerElseInfo.cardFrontImage =
-                    "https://oss-bucket.example/files/$objectName"
+                    "${Config.FILE_URL}/files/$objectName"
             }
             }
             // This must be written back before realUploadPersonData runs, because that method

@@ -539,7 +539,7 @@ class UploadFileActivity : Hilt_UploadFileActivity(),PopupWindow.OnDismissListen
     private fun createImageUriAboveAndroidQ(name: String, child: String?): Uri? {
         val contentValues = ContentValues()
         contentValues.put(MediaStore.Images.ImageColumns.DISPLAY_NAME, name)
-        contentValues.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/*")
+        contentValues.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/jpeg")
         // A non-empty child gives a subfolder, for example "xmc" gives Pictures/xmc. Null or empty
         // puts the image directly in Pictures.
         if (child != null && child != "") {

@@ -394,7 +394,7 @@ class PersonDetailActivity : BaseActivity<ActivityPersonDetailBinding>() {
         val contentValues = ContentValues()
         val resolver = contentResolver
         contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, name)
-        contentValues.put(MediaStore.Images.Media.MIME_TYPE, "image/*")
+        contentValues.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
         // A null or empty childPath stores the image directly under Pictures.
         if (childPath != null && childPath != "") {
             contentValues.put(

@@ -84,6 +84,18 @@ class JobTest {
         assertEquals(AddRecruitActivity::class.java.name to "J003", started(jobs))
     }
 
+    @Test
+    fun postingsListLoadsPagesOfTwentyWithoutRepeatingOne() {
+        val ids = (1..4).map { "J00$it" } + (5..24).map { "J1%02d".format(it) }
+        for (id in ids.drop(4)) BackendServer.store().insert("jobs", job("J001")!!.deepCopy().apply { addProperty("id", id) })
+        val list = openJobs().findViewById<RecyclerView>(R.id.rv_recruit)
+
+        assertTrue(shows(list) { AppRun.settle(); (list.adapter?.itemCount ?: 0) >= 24 })
+        shows(list) { AppRun.settle(); true }
+        assertEquals(ids.toSet(), (list.adapter as RecruitAdapter).snapshot().map { it!!.id }.toSet())
+        assertEquals(24, list.adapter!!.itemCount)
+    }
+
     /** The detail of J001, opened by tapping its row. */
     private fun openDetail(): Activity {
         val jobs = openJobs()
@@ -171,17 +183,21 @@ class JobTest {
         return editor
     }
 
-    /** Chooses a picture from the album for the attachment grid and waits for its upload. */
-    private fun attach(editor: Activity, files: RecyclerView, name: String) {
+    /** Chooses a picture [name] from the album for the attachment grid, or takes one with the [camera], and waits for its upload. */
+    private fun attach(editor: Activity, files: RecyclerView, name: String, camera: Boolean = false) {
         val count = files.adapter!!.itemCount
         files.getChildAt(count - 1).performClick()
         AppRun.allViews(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow.contentView)
-            .filterIsInstance<TextView>().first { it.text == "从相册选择" }.performClick()
-        val picture = java.io.File(editor.cacheDir, name)
-        picture.outputStream().use { android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+            .filterIsInstance<TextView>().first { it.text == if (camera) "拍照" else "从相册选择" }.performClick()
         val pick = org.robolectric.Shadows.shadowOf(editor).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_PICK, pick.intent.action)
-        org.robolectric.Shadows.shadowOf(editor).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(picture)))
+        if (camera) {
+            AppRun.takePicture(editor, pick.intent)
+        } else {
+            val picture = java.io.File(editor.cacheDir, name)
+            picture.outputStream().use { android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+            assertEquals(Intent.ACTION_PICK, pick.intent.action)
+            org.robolectric.Shadows.shadowOf(editor).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(picture)))
+        }
         assertTrue(shows(files) { files.adapter!!.itemCount == count + 1 })
     }
 
@@ -223,7 +239,7 @@ class JobTest {
         val files = rows(editor, R.id.rv_files, 1)
         attach(editor, files, "a.jpg")
         val dropped = BackendServer.store().files.keys.single()
-        attach(editor, files, "b.jpg")
+        attach(editor, files, "b.jpg", camera = true)
         val kept = BackendServer.store().files.keys.single { it != dropped }
         files.getChildAt(0).findViewById<View>(R.id.img_delete).performClick()
         assertTrue(shows(files) { files.adapter!!.itemCount == 2 })

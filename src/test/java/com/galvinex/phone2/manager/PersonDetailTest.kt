@@ -2,14 +2,9 @@ package com.galvinex.phone2.manager
 
 import android.Manifest
 import android.app.Activity
-import android.content.ContentProvider
-import android.content.ContentValues
 import android.content.Intent
-import android.database.Cursor
 import android.graphics.Bitmap
 import android.net.Uri
-import android.os.Environment
-import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -163,13 +158,8 @@ class PersonDetailTest {
 
     @Test
     fun entryProofFromTheCameraIsUploadedAndStored() {
-        Robolectric.setupContentProvider(MediaFiles::class.java, MediaStore.AUTHORITY)
         val detail = person("张伟")
-        val capture = chooseProof(detail, "拍照")
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.action)
-
-        photo(File(capture.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.path!!))
-        shadowOf(detail).receiveResult(capture, Activity.RESULT_OK, null)
+        AppRun.takePicture(detail, chooseProof(detail, "拍照"))
 
         storedProof("110101199001011237")
     }
@@ -181,18 +171,4 @@ class PersonDetailTest {
         assertTrue(detail.isFinishing)
         assertFalse(BackendServer.calls().contains("selectPersonDetail"))
     }
-}
-
-/** The device's media store as the camera app uses it: a new picture is a file under its relative path. */
-class MediaFiles : ContentProvider() {
-    override fun insert(uri: Uri, values: ContentValues?): Uri = Uri.fromFile(File(
-        Environment.getExternalStorageDirectory(),
-        values!!.getAsString(MediaStore.Images.Media.RELATIVE_PATH) + "/" + values.getAsString(MediaStore.Images.Media.DISPLAY_NAME)
-    ))
-
-    override fun onCreate() = true
-    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor? = null
-    override fun getType(uri: Uri): String? = null
-    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
-    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
 }

@@ -162,7 +162,6 @@ object RegisterRun {
         val size = camera.parameters.previewSize
         shadowOf(camera).invokePreviewCallback(ByteArray(size.width * size.height * 3 / 2) { (it % 251).toByte() })
         AppRun.waitFor { step.alertDialog3?.isShowing == true && collected() }
-        AppRun.waitFor(500) { false } // a person reads the dialog before tapping
     }
 
     /** The backend's record of a table row whose [key] holds [value], or null. */

@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import stub.backend.BackendServer
 
 /** The registration wizard from the home tile 登记: reading the card, manual entry, OCR, photos, face, result. */
@@ -96,6 +97,7 @@ class RegisterTest {
         val face = RegisterRun.toFaceDialog(register, R.id.layout_above)
         val dialog = face.alertDialog3!!
         assertEquals("认证对比成功,请点击下一步", dialog.findViewById<TextView>(R.id.tv_tips).text.toString())
+        Thread.sleep(300) // the comparison asked again 100 ms after the match answers meanwhile
         dialog.findViewById<View>(R.id.btn_next).performClick()
         AppRun.idle()
         register.findViewById<View>(R.id.btn_save).performClick()
@@ -110,8 +112,7 @@ class RegisterTest {
         assertEquals("13900001111", worker.get("LinkPhone").asString)
         assertTrue(java.net.URL(worker.get("approachFiles").asString).readBytes().isNotEmpty())
         for (picture in listOf("VISPics", "IdPhoto", "IDRightSide", "IDOtherSide")) {
-            val path = worker.get(picture).asString.substringAfter("https://oss-bucket.example/")
-            assertNotNull(picture, BackendServer.store().files["gs-prod/$path"])
+            assertTrue(picture, worker.get(picture).asString.toHttpUrl().toUrl().readBytes().isNotEmpty())
         }
     }
 

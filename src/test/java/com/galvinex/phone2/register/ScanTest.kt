@@ -96,17 +96,24 @@ class ScanTest {
         assertEquals("姓名:王建国\n身份证号:330102198001011234", upload.findViewById<TextView>(R.id.tv_tips1).text.toString())
         val files = upload.findViewById<RecyclerView>(R.id.rv_files)
 
-        fun pick(from: View, name: String, count: Int) {
+        /** Chooses [name] from the album, or takes a picture with the camera when [name] is null. */
+        fun pick(from: View, name: String?, count: Int) {
             ShadowToast.reset()
             from.performClick()
-            shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.tv_choose_image).performClick()
-            RegisterRun.answerAlbum(upload, name)
+            val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+            if (name == null) {
+                popup.findViewById<View>(R.id.tv_camera).performClick()
+                AppRun.takePicture(upload, shadowOf(upload).nextStartedActivityForResult.intent)
+            } else {
+                popup.findViewById<View>(R.id.tv_choose_image).performClick()
+                RegisterRun.answerAlbum(upload, name)
+            }
             assertTrue(AppRun.waitFor { AppRun.latestToast() == "发送成功" })
             assertEquals(count, submitted("SCAN4").getAsJsonArray("images").size())
             shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
         pick(upload.findViewById(R.id.btn_choose), "id-front.jpg", 1)
-        pick(files.getChildAt(1), "id-back.jpg", 2)
+        pick(files.getChildAt(1), null, 2)
         val url = submitted("SCAN4").getAsJsonArray("images")[0].asString
         assertTrue(URL(url).readBytes().isNotEmpty())
 

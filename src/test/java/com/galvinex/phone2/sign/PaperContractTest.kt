@@ -66,12 +66,17 @@ class PaperContractTest {
         shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.tv_capture).performClick()
         ContractRun.answerWithPhoto(add)
         assertTrue(AppRun.waitFor { grid.adapter!!.itemCount == 2 })
+        ContractRun.rows(grid)[1].performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.tv_read_card).performClick()
+        AppRun.takePicture(add, shadowOf(add).nextStartedActivityForResult.intent)
+        assertTrue(AppRun.waitFor { grid.adapter!!.itemCount == 3 })
         add.findViewById<View>(R.id.btn_upload).performClick()
 
         assertTrue(AppRun.waitFor { AppRun.latestToast() == "上传成功" })
         assertTrue(add.isFinishing)
         assertEquals(2, integer(contract, "contractStatus", 0))
-        assertTrue(URL(contract.getAsJsonArray("contractUrl")[0].asString).readBytes().isNotEmpty())
+        assertEquals(2, contract.getAsJsonArray("contractUrl").size())
+        assertTrue(contract.getAsJsonArray("contractUrl").all { URL(it.asString).readBytes().isNotEmpty() })
     }
 
     /** Taps [id] and checks the toast it gives. */
