@@ -118,12 +118,8 @@ final class ContractRoutes {
                     && !str(row, "idcard").contains(name)) continue;
             found.add(row);
         }
-        int pageSize = r.integer("pageSize", 10);
-        int from = Math.min(found.size(), (r.integer("page", 1) - 1) * pageSize);
         JsonObject page = new JsonObject();
-        JsonArray items = new JsonArray();
-        found.subList(from, Math.min(found.size(), from + pageSize)).forEach(items::add);
-        page.add("items", items);
+        page.add("items", ManagerRoutes.page(found, r.integer("page", 1), r.integer("pageSize", 10)));
         page.addProperty("total", found.size());
         return page;
     }

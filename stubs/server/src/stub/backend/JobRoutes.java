@@ -42,13 +42,10 @@ final class JobRoutes {
 
     /** One page of rows, with the count of all of them. */
     static JsonObject page(List<JsonObject> rows, int page, int limit) {
-        JsonArray list = new JsonArray();
-        int from = Math.max(0, (page - 1) * limit);
-        for (int i = from; i < rows.size() && i - from < limit; i++) list.add(rows.get(i));
         JsonObject pager = new JsonObject();
         pager.addProperty("recordCount", rows.size());
         JsonObject data = new JsonObject();
-        data.add("list", list);
+        data.add("list", ManagerRoutes.page(rows, page, limit));
         data.add("pager", pager);
         return data;
     }
