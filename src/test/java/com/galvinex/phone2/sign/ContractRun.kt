@@ -34,6 +34,7 @@ object ContractRun {
             AppRun.idle()
             home.findViewById<RecyclerView>(R.id.rv_wait) != null
         }
+        AppRun.settle() // the tab loads its list again on resume; a late answer would undo a filter
         return home
     }
 
