@@ -30,7 +30,11 @@ abstract class BaseBindActivity<D : ViewDataBinding> : RxAppCompatActivity(),IBa
 
     private val REQ_CODE_PERMISSION = 1
 
-    var activityStack = arrayListOf<Activity>()
+    var activityStack = sharedActivityStack
+
+    companion object {
+        private val sharedActivityStack = arrayListOf<Activity>()
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
