@@ -46,5 +46,10 @@ abstract class BaseBindFragment<D : ViewDataBinding> : RxFragment() {
         }
     }
 
+    override fun onDestroy() {
+        hideWaiting()
+        super.onDestroy()
+    }
+
     private var progressDialog: ProgressDialog? = null
 }
