@@ -21,7 +21,7 @@ class DesUtil(password:String?) {
             passwordBytes = "111".toByteArray()
         }
         //创建一个密匙工厂，然后用它把DESKeySpec转换成
-        keySpe = DESKeySpec(passwordBytes)
+        keySpe = DESKeySpec(if (passwordBytes.size < 8) passwordBytes.copyOf(8) else passwordBytes)
         deskey = SecretKeyFactory.getInstance("DES").generateSecret(keySpe)
 
         //生成密转码器
