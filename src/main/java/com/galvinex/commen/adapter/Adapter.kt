@@ -74,14 +74,17 @@ open class Adapter<T : IMulTypeBindingBean, D : ViewDataBinding>(val variableId:
             mDatas!![position]
         )
         if (mDatas!![position].clickable()) {
-            // The listener reports the position captured at bind time.
+            // The listener reports the holder's current adapter position at click time.
             holder.itemView.setOnClickListener {
-                if (itemPresenter != null) {
-                    itemPresenter!!.onItemClick(holder.itemView, position)
+                val currentPosition = holder.adapterPosition
+                if (itemPresenter != null && currentPosition != RecyclerView.NO_POSITION) {
+                    itemPresenter!!.onItemClick(holder.itemView, currentPosition)
                 }
             }
+        } else {
+            holder.itemView.setOnClickListener(null)
         }
-        if (!holder.t.hasPendingBindings()) {
+        if (holder.t.hasPendingBindings()) {
             holder.t.executePendingBindings()
         }
     }
