@@ -110,7 +110,7 @@ class AppDownloadManager(
             return
         }
         val uri = getDownloadPath(id)
-        if (!ApkController.install(uri!!.path!!, activity)) { //安装不成功时交给系统安装界面
+        if (!ApkController.install(File(mContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), apkFileName).path, activity)) { //安装不成功时交给系统安装界面
             val intent = Intent()
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             intent.action = Intent.ACTION_VIEW
