@@ -5,6 +5,7 @@ import android.app.DownloadManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.util.Log
 
 class DownloadManagerReceiver : BroadcastReceiver() {
     var authority: String? = null
@@ -19,7 +20,7 @@ class DownloadManagerReceiver : BroadcastReceiver() {
                 AppDownloadManager(context!!, authority!!, apkFileName).installApk(downloadId)
             }
         } catch (e: Exception) {
-
+            Log.e("DownloadManagerReceiver", "Unable to install downloaded apk", e)
         }
     }
 }
