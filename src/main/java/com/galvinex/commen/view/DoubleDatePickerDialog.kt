@@ -89,22 +89,23 @@ class DoubleDatePickerDialog(context: Context, themeResId: Int, callBack: OnDate
                     } else {
                         val mDaySpinnerField: Field
                         val mMonthSpinnerField: Field
+                        val mYearSpinnerField: Field
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                             mDaySpinnerField = c.getDeclaredField("mDaySpinner")
                             mMonthSpinnerField = c.getDeclaredField("mMonthSpinner")
-                            c.getDeclaredField("mYearSpinner")
+                            mYearSpinnerField = c.getDeclaredField("mYearSpinner")
                         } else {
                             mDaySpinnerField = c.getDeclaredField("mDayPicker")
                             mMonthSpinnerField = c.getDeclaredField("mMonthPicker")
-                            c.getDeclaredField("mYearPicker")
+                            mYearSpinnerField = c.getDeclaredField("mYearPicker")
                         }
                         mDaySpinnerField.setAccessible(true)
                         mMonthSpinnerField.setAccessible(true)
-                        mMonthSpinnerField.setAccessible(true)
+                        mYearSpinnerField.setAccessible(true)
 
                         daySpinner = mDaySpinnerField.get(mDatePicker) as View
                         val monthSpinner = mMonthSpinnerField.get(mDatePicker) as View
-                        val yearSpinner = mMonthSpinnerField.get(mDatePicker) as View
+                        val yearSpinner = mYearSpinnerField.get(mDatePicker) as View
                         daySpinner.setVisibility(View.GONE)
                         monthSpinner.setVisibility(View.VISIBLE)
                         yearSpinner.setVisibility(View.VISIBLE)
