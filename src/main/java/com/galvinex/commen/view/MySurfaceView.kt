@@ -244,11 +244,11 @@ class MySurfaceView : SurfaceView, SurfaceHolder.Callback {
 
         if (rotation != 0) {
             // Reapplied here because a display orientation of 0 is the camera default.
-            camera!!.setDisplayOrientation(rotation)
+            camera?.setDisplayOrientation(rotation)
         }
 
         //启动自动对焦
-        camera!!.autoFocus { success, camera ->
+        camera?.autoFocus { success, camera ->
             if (success) {
                 camera.cancelAutoFocus()
                 doAutoFocus()
@@ -258,9 +258,9 @@ class MySurfaceView : SurfaceView, SurfaceHolder.Callback {
     }
 
     override fun surfaceDestroyed(holder: SurfaceHolder) {
-        camera!!.stopPreview()
+        camera?.stopPreview()
         // Released here and nulled so the next surfaceCreated opens the camera again.
-        camera!!.release()
+        camera?.release()
         camera = null
     }
 
@@ -339,9 +339,9 @@ class MySurfaceView : SurfaceView, SurfaceHolder.Callback {
         // The old camera is released before the other one is opened. If the type is neither FRONT
         // nor BACK, no new camera is opened.
         if (currentCameraType == FRONT) {
-            camera = openCamera(BACK)
+            camera = openCamera(BACK) ?: openCamera(FRONT)
         } else if (currentCameraType == BACK) {
-            camera = openCamera(FRONT)
+            camera = openCamera(FRONT) ?: openCamera(BACK)
         }
         camera!!.setPreviewDisplay(holder)
         // A newly opened camera starts at the default orientation, so the rotation is applied
