@@ -39,9 +39,9 @@ class MainActivity : Hilt_MainActivity() {
                     "$packageName.my.provider",
                     "phone.apk",
                     result.description)
-                // verNo is compared as a string. If it is null or not above "4.0.27", this returns
+                // verNo is compared part by part as numbers. If it is null or not above "4.0.27", this returns
                 // before any download starts.
-                if (result.verNo == null || result.verNo!! <= "4.0.27") {
+                if (result.verNo == null || compareVersion(result.verNo!!, "4.0.27") <= 0) {
                     ToastUtil.showShortToast("已经是最新版本了")
                     return@launch
                 }
@@ -82,6 +82,16 @@ class MainActivity : Hilt_MainActivity() {
             if (StatusTextAndIconColor) setStatusTextAndIconColor(true)
         }
 
+    }
+
+    private fun compareVersion(a: String, b: String): Int {
+        val x = a.split('.').map { p -> p.trim().takeWhile { it.isDigit() }.toLongOrNull() ?: 0L }
+        val y = b.split('.').map { p -> p.trim().takeWhile { it.isDigit() }.toLongOrNull() ?: 0L }
+        for (i in 0 until maxOf(x.size, y.size)) {
+            val c = x.getOrElse(i) { 0L }.compareTo(y.getOrElse(i) { 0L })
+            if (c != 0) return c
+        }
+        return 0
     }
 
     override

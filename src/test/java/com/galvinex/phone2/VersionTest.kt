@@ -50,6 +50,14 @@ class VersionTest {
     }
 
     @Test
+    fun versionPartsCompareAsNumbers() {
+        val activity = startWithVersion("4.0.100", 0)
+
+        assertNotNull(updateDialog())
+        assertEquals(1, downloads(activity))
+    }
+
+    @Test
     fun forcedUpdateEnqueuesDownloadWithNoWayToPutItOff() {
         val activity = startWithVersion("4.1.0", 1)
 
