@@ -63,6 +63,8 @@ class RecruitAdapter @Inject constructor() :
         // getItem returns null for placeholders, so this assumes the pager never shows any.
         val item = getItem(position)!!
         item.apply {
+            //移除多余的item
+            holder.binding.layoutLabel.removeAllViews()
             highlights?.let { hl ->
                 val split = hl.split("-")
                 // Keeps at most three labels: "a-b-c-d" shows a, b and c.
@@ -71,8 +73,6 @@ class RecruitAdapter @Inject constructor() :
                 } else {
                     split
                 }
-                //移除多余的item
-                holder.binding.layoutLabel.removeAllViews()
                 // Adds one label per segment after clearing, since holders are reused across rows.
                 for (t in list) {
                     holder.binding.layoutLabel.apply {
