@@ -31,6 +31,7 @@ class AttendanceCalendarActivity : Hilt_AttendanceCalendarActivity() {
     private var currentC : java.util.Calendar? = null
     private var currentDate : Date? = null
     private var listData : List<AttendanceRecordBean>? = null
+    private var requestSeq = 0
 
     @Inject
     lateinit var dataStoreUtils1: DataStoreUtils1
@@ -137,6 +138,7 @@ class AttendanceCalendarActivity : Hilt_AttendanceCalendarActivity() {
         // Cleared and reset before every reload, so another month's marks and counts never remain,
         // and a failed request leaves both counters at "0".
         mSchemeDates?.clear()
+        val seq = ++requestSeq
         GlobalScope.launch(Dispatchers.Main) {
             val responseBody = withContext(Dispatchers.Default) {
                 getAttList(
@@ -149,6 +151,7 @@ class AttendanceCalendarActivity : Hilt_AttendanceCalendarActivity() {
                     endDate
                 )
             }
+            if (seq != requestSeq) return@launch
             if (responseBody.success) {
                 val result = responseBody.result!!
                 val currentDate = currentC!!.time
