@@ -18,7 +18,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.ByteArrayOutputStream
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -41,6 +43,7 @@ class AttendanceCamera2Activity : Hilt_AttendanceCamera2Activity() {
     private var remark: String? = null
     private var attendanceType = 1
     private val faceEngine = FaceEngine()
+    private var submitJob: Job? = null
 
     override fun layoutId(): Int = R.layout.activity_attandance_camar2
 
@@ -84,7 +87,7 @@ class AttendanceCamera2Activity : Hilt_AttendanceCamera2Activity() {
             return
         }
         showWaiting("提交中...")
-        GlobalScope.launch(Dispatchers.Main) {
+        submitJob = GlobalScope.launch(Dispatchers.Main) {
             try {
                 val gson = Gson()
                 val user = gson.fromJson(dataStoreUtils1.dataStore.getStoreData("user"), UserInfoBean::class.java)
@@ -102,6 +105,7 @@ class AttendanceCamera2Activity : Hilt_AttendanceCamera2Activity() {
                     mBinding.layoutSuccess.visibility = View.VISIBLE
                 } else showFail(response.error)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 hideWaiting()
                 showFail("网络异常，请重试")
             }
@@ -130,6 +134,7 @@ class AttendanceCamera2Activity : Hilt_AttendanceCamera2Activity() {
     }
 
     override fun onDestroy() {
+        submitJob?.cancel()
         faceEngine.unInit()
         super.onDestroy()
     }
