@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import com.google.gson.Gson
 import com.haibin.calendarview.Calendar
 import com.galvinex.phone2.MainActivity
@@ -187,7 +188,7 @@ class AttendanceFragment : Hilt_AttendanceFragment() {
         // created.
         ImmersiveStatusBar(requireActivity()).setImmersionBar()
 
-        GlobalScope.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             val response = withContext(Dispatchers.Default) {
                 getAttList(1,500,user.IDNumber,user.ProjectID,user.WorkTypeId, startDate, endDate)
 
