@@ -70,6 +70,7 @@ class AttendanceViewModel @Inject constructor(private val dataStoreUtils1: DataS
 
     fun getTeamList(){
         viewModelScope.launch {
+            try {
             val userInfo =
                 Gson().fromJson(
                     (dataStoreUtils1.dataStore.getStoreData(
@@ -81,6 +82,9 @@ class AttendanceViewModel @Inject constructor(private val dataStoreUtils1: DataS
             // On an unsuccessful response listTeam is left unchanged.
             if (obj.success){
                 listTeam.value = obj.data as MutableList<Team>
+            }
+            }catch (e:Exception){
+                e.printStackTrace()
             }
         }
     }
