@@ -1,4 +1,4 @@
-// Stand-in for the AMap map SDK's AMap: keeps the map state (zoom, circles, markers, my location). Enabling the
+// Stand-in for the AMap map SDK's AMap: keeps the map state (zoom, circles, markers, my location and its style). Enabling the
 // my-location layer activates the LocationSource, as the SDK does; the fixes it passes back are kept.
 package com.amap.api.maps;
 
@@ -6,6 +6,7 @@ import android.location.Location;
 
 import com.amap.api.maps.model.CircleOptions;
 import com.amap.api.maps.model.MarkerOptions;
+import com.amap.api.maps.model.MyLocationStyle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,11 +17,16 @@ public class AMap {
     private int myLocationType;
     private float zoom;
     private Location myLocation;
+    private MyLocationStyle myLocationStyle;
     private final List<CircleOptions> circles = new ArrayList<>();
     private final List<MarkerOptions> markers = new ArrayList<>();
 
     public void setMyLocationType(int type) {
         myLocationType = type;
+    }
+
+    public void setMyLocationStyle(MyLocationStyle style) {
+        myLocationStyle = style;
     }
 
     public void moveCamera(CameraUpdate update) {

@@ -113,8 +113,9 @@ class StartAttendanceActivity : Hilt_StartAttendanceActivity(),
                             filesDir.mkdir()
                         }
                     }
-                    val buffer = body.byteStream().buffered()
-                    buffer.copyTo(file.outputStream())
+                    body.byteStream().buffered().use { buffer ->
+                        file.outputStream().use { buffer.copyTo(it) }
+                    }
                     val map = hashMapOf<String, String>()
                     map["style"] = "1"
                     map["local"] = "true"
@@ -209,6 +210,8 @@ class StartAttendanceActivity : Hilt_StartAttendanceActivity(),
                         return@setOnClickListener
                     }
                     idCard = relaceIdCard
+                } else {
+                    idCard = userInfo?.idNumber
                 }
 
                 // myLoc gets an address only after a successful fix with the scope loaded, and a
@@ -352,6 +355,7 @@ class StartAttendanceActivity : Hilt_StartAttendanceActivity(),
         aMap?.locationSource = this
         aMap?.isMyLocationEnabled = true// 设置为true表示显示定位层并可触发定位，false表示隐藏定位层并不可触发定位，默认是false
         myLocationStyle?.showMyLocation(true)
+        aMap?.setMyLocationStyle(myLocationStyle)
 
     }
 
@@ -463,7 +467,7 @@ class StartAttendanceActivity : Hilt_StartAttendanceActivity(),
                             }
 
                         }
-                    } else {
+                    } else if (markDPoint != null) {
                         distance = CoordinateConverter.calculateLineDistance(
                             location,
                             DPoint(markDPoint!!.latitude, markDPoint!!.longitude)

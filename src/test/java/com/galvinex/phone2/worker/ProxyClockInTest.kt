@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import stub.backend.BackendServer
 import stub.backend.Store
 
-/** A team monitor clocks out for a team mate chosen in the worker picker. */
+/** A team monitor clocks out for a team mate chosen in the worker picker, then for himself. */
 @RunWith(RobolectricTestRunner::class)
 class ProxyClockInTest {
 
@@ -72,5 +72,9 @@ class ProxyClockInTest {
         assertTrue(AppRun.waitFor { camera.findViewById<View>(R.id.layoutSuccess).visibility == View.VISIBLE })
         val row = BackendServer.store().table("attendance").last().asJsonObject
         assertEquals(listOf("110101199001011237", "2", "1", "1"), listOf("idNumber", "clockType", "proxy", "workTypeId").map { Store.str(row, it) })
+
+        start.findViewById<View>(R.id.rb_replace).performClick()
+        val own = WorkerRun.tap(start, start.findViewById(R.id.layoutAtt), AttendanceCamera2Activity::class.java)
+        assertEquals("110101198803033456", own.intent.getStringExtra("idCard"))
     }
 }
