@@ -68,7 +68,8 @@ class InstitutionManageFragment : BaseFragment<FragmentInstitutionManageBinding>
                 }
                 if (info.success) {
                     info.data?.let {
-                        // Results are appended to lists, which the detail toggle iterates.
+                        // Results replace the contents of lists, which the detail toggle iterates.
+                        lists.clear()
                         lists.addAll(it)
                         projectAdapter.setData(lists)
                     }
