@@ -41,7 +41,9 @@ class AddRecruitActivity : Hilt_AddRecruitActivity() {
             mBinding.toolbar.title = "修改招工"
         }
         // The info step is shown first, and showIndex then swaps the container between steps.
-        fm.beginTransaction().add(R.id.layout_above, fragment).commit()
+        if (fm.findFragmentById(R.id.layout_above) == null) {
+            fm.beginTransaction().add(R.id.layout_above, fragment).commit()
+        }
 
 
         // 0 returns to the same info fragment instance, 1 builds a fresh project step, and 2 shows
