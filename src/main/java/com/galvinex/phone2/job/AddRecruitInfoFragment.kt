@@ -138,8 +138,8 @@ class AddRecruitInfoFragment : Hilt_AddRecruitInfoFragment() {
         bind.tvLabel.setOnClickListener {
             viewModel.recruitLabel.value?.let {
                 val items = it.map { it.name!! }.toTypedArray()
-                // A label starts checked when its name appears anywhere in the joined labeleStr.
-                val selectedItems = it.map { labeleStr.contains(it.name!!) }.toBooleanArray()
+                // A label starts checked when its name is in chooseLabels.
+                val selectedItems = it.map { chooseLabels.contains(it.name!!) }.toBooleanArray()
                 AlertDialog.Builder(requireContext())
                     .setTitle("选择标签").apply {
                         setMultiChoiceItems(
@@ -150,7 +150,9 @@ class AddRecruitInfoFragment : Hilt_AddRecruitInfoFragment() {
                             if (isChecked) {
                                 // chooseLabels is kept across dialog openings, so earlier picks
                                 // stay in the list.
-                                chooseLabels.add(items[which])
+                                if (!chooseLabels.contains(items[which])) {
+                                    chooseLabels.add(items[which])
+                                }
                             } else {
                                 chooseLabels.remove(items[which])
                             }
