@@ -30,14 +30,20 @@ class JobManagerActivity: Hilt_JobManagerActivity() {
             tab.text = bean.title
             mBinding.tabLayoutJob.addTab(tab)
         }
-        currentFragment = MyRecruitFragment()
         fm = supportFragmentManager
-        val transaction = fm.beginTransaction()
-        transaction.add(R.id.layout_above, currentFragment!!)
-            .commit()
-        // The listener is attached only after this, so selecting tab 0 here does not call
-        // showFragment, and the fragment added above is kept.
-        mBinding.tabLayoutJob.getTabAt(0)!!.select()
+        val restored = fm.findFragmentById(R.id.layout_above)
+        if (restored != null) {
+            currentFragment = restored
+            currentPosition = if (restored is DeliveryRecordFragment) 1 else 0
+        } else {
+            currentFragment = MyRecruitFragment()
+            val transaction = fm.beginTransaction()
+            transaction.add(R.id.layout_above, currentFragment!!)
+                .commit()
+        }
+        // The listener is attached only after this, so selecting the current tab here does not
+        // call showFragment, and the fragment shown above is kept.
+        mBinding.tabLayoutJob.getTabAt(currentPosition)!!.select()
         mBinding.toolbar.setNavigationOnClickListener {
             finish()
         }
