@@ -12,6 +12,7 @@ import android.text.style.ClickableSpan
 import android.text.style.URLSpan
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import com.google.gson.Gson
 import com.galvinex.phone2.R
 import com.galvinex.phone2.WebViewActivity
@@ -61,6 +62,10 @@ class LoginFragment : Hilt_LoginFragment() {
                             return@launch
                         }
                         val data = loginBean.result
+                        if (data.isEmpty()) {
+                            ToastUtil.showLongToast("未查询到项目信息")
+                            return@launch
+                        }
                         if (data.size > 1) {
                             dataStoreUtils1.dataStore.edit("username1", viewModel.userName.value!!)
                             dataStoreUtils1.dataStore.edit("password1", viewModel.password.value!!)
@@ -108,6 +113,7 @@ class LoginFragment : Hilt_LoginFragment() {
 
                     catch (e: Exception) {
                         e.printStackTrace()
+                        ToastUtil.showLongToast("登录失败，请重试")
                     }
                 }
 
@@ -115,7 +121,7 @@ class LoginFragment : Hilt_LoginFragment() {
 
             //项目经理登录
             else if (it.type == 2) {
-                GlobalScope.launch(Dispatchers.Main) {
+                lifecycleScope.launch(Dispatchers.Main) {
                     dataStoreUtils1.dataStore.edit("username1", viewModel.userName.value!!)
                     dataStoreUtils1.dataStore.edit("password1", viewModel.password.value!!)
                     startActivity(
