@@ -15,6 +15,7 @@ import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.core.content.FileProvider
+import androidx.lifecycle.lifecycleScope
 import coil.load
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.builder.TimePickerBuilder
@@ -260,7 +261,7 @@ class AddOrgActivity:Hilt_AddOrgActivity(),PopupWindow.OnDismissListener,
                                     // Luban reports off the main thread; the upload runs on
                                     // Default and the result is applied on Main, where views and
                                     // LiveData may be touched.
-                                    GlobalScope.launch(Dispatchers.Main) {
+                                    lifecycleScope.launch(Dispatchers.Main) {
                                         try {
                                             val apiResult= withContext(Dispatchers.Default){
                                                 uploadFile(file!!)
@@ -281,12 +282,15 @@ class AddOrgActivity:Hilt_AddOrgActivity(),PopupWindow.OnDismissListener,
                                             if (mTempPhotoPath != null) File(mTempPhotoPath!!).deleteOnExit()
                                         } catch (e: Exception) {
                                             e.printStackTrace()
+                                            ToastUtil.showShortToast(e.message ?: e.toString())
+                                            file?.delete()
                                         }
                                     }
                                 }
 
                                 override fun onError(e: Throwable?) {
-                                    e!!.printStackTrace()
+                                    e?.printStackTrace()
+                                    ToastUtil.showShortToast(e?.message ?: e.toString())
                                 }
                             }).launch()
                     } catch (e: IOException) {
@@ -318,7 +322,7 @@ class AddOrgActivity:Hilt_AddOrgActivity(),PopupWindow.OnDismissListener,
                                 .setCompressListener(object : OnCompressListener {
                                     override fun onStart() {}
                                     override fun onSuccess(file: File?) {
-                                        GlobalScope.launch(Dispatchers.Main) {
+                                        lifecycleScope.launch(Dispatchers.Main) {
                                             try {
                                                 val apiResult= withContext(Dispatchers.Default){
                                                     uploadFile(file!!)
@@ -335,12 +339,15 @@ class AddOrgActivity:Hilt_AddOrgActivity(),PopupWindow.OnDismissListener,
                                                 if (mTempPhotoPath != null) File(mTempPhotoPath!!).deleteOnExit()
                                             } catch (e: Exception) {
                                                 e.printStackTrace()
+                                                ToastUtil.showShortToast(e.message ?: e.toString())
+                                                file?.delete()
                                             }
                                         }
                                     }
 
                                     override fun onError(e: Throwable?) {
-                                        e!!.printStackTrace()
+                                        e?.printStackTrace()
+                                        ToastUtil.showShortToast(e?.message ?: e.toString())
                                     }
                                 }).launch()
                         } catch (e: IOException) {
