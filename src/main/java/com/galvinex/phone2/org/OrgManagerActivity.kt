@@ -16,6 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
@@ -29,6 +30,13 @@ class OrgManagerActivity : Hilt_OrgManagerActivity() {
 
 
     private val orgType = arrayListOf("承包单位", "建设单位", "监理单位", "勘察单位", "设计单位", "分包单位")
+
+    private val loadJob = SupervisorJob()
+
+    override fun onDestroy() {
+        loadJob.cancel()
+        super.onDestroy()
+    }
 
     override fun initView(savedInstanceState: Bundle?) {
         setImmersionBar(true)
@@ -69,12 +77,12 @@ class OrgManagerActivity : Hilt_OrgManagerActivity() {
     }
 
     private fun getDatas(type: String) {
-        GlobalScope.launch(Dispatchers.Main) {
+        GlobalScope.launch(Dispatchers.Main + loadJob) {
             val l =
                 Gson().fromJson(dataStoreUtils1.dataStore.getStoreData("project"), LoginBack::class.java)
             val contractEnterprise =
                 async { contractEnterprise(l.projectId!!, type) }.await().data
-            val items = contractEnterprise!!.items
+            val items = contractEnterprise?.items
             if (items!=null){
                 if (items.size > 1) {
                     for (i in items.size downTo 0){
@@ -91,7 +99,7 @@ class OrgManagerActivity : Hilt_OrgManagerActivity() {
                 }
             }
 
-            adapter.setData(items!!)
+            items?.let { adapter.setData(it) }
 
         }
     }
