@@ -28,6 +28,7 @@ class PaperSignDetailActivity : BaseActivity<ActivityPaperSignDetailBinding>() {
                     mBinding.detail = contractDetail
                 }
             }catch (e:Exception){
+                log("getContractDetail failed: ${e.message}")
             }
         }
 
