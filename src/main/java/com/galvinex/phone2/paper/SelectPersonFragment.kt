@@ -58,15 +58,18 @@ class SelectPersonFragment : Hilt_SelectPersonFragment() {
         binding!!.lifecycleOwner = this
         // The stored "project" JSON supplies projectId for every request on this page.
         GlobalScope.launch(Dispatchers.Main) {
-            val storeData1 = dataStoreUtils1.dataStore.getStoreData("project")
-            projectInfo = Gson().fromJson(storeData1, LoginBack::class.java)
-            val deferred = async {
-                orgAuthList(
-                    projectInfo?.projectId!!, 2
-                )
+            try {
+                val storeData1 = dataStoreUtils1.dataStore.getStoreData("project")
+                projectInfo = Gson().fromJson(storeData1, LoginBack::class.java)
+                val deferred = async {
+                    orgAuthList(
+                        projectInfo?.projectId!!, 2
+                    )
+                }
+                val body = deferred.await()
+                listOrg = body.data!!
+            } catch (e: Exception) {
             }
-            val body = deferred.await()
-            listOrg = body.data!!
         }
         binding!!.layoutEnterprise.setOnClickListener {
             val build =
@@ -84,6 +87,12 @@ class SelectPersonFragment : Hilt_SelectPersonFragment() {
                             listOrg[options1].officeAddress
                         viewModel.paperContractBean.value?.orgCreditCode =
                             listOrg[options1].orgCreditCode
+                        viewModel.paperContractBean.value?.teamName =
+                            ""
+                        viewModel.paperContractBean.value?.name =
+                            ""
+                        viewModel.paperContractBean.value?.workTypeName =
+                            ""
                         // Reassigning the same object republishes it, so views bound to
                         // paperContractBean pick up the field changes made above. Changing fields
                         // in place does not do this by itself.
@@ -244,17 +253,22 @@ class SelectPersonFragment : Hilt_SelectPersonFragment() {
     private fun getTeamList() {
         val creditCode = viewModel.paperContractBean.value?.orgCreditCode
 
-            // With no dispatcher given, this launch runs on Dispatchers.Default.
-            GlobalScope.launch {
-                val body = teamAll(
-                    projectInfo?.projectId!!,
-                    creditCode!!
-                )
-                if (body.success)
-                {
-                    listTeam=body.data!!
+            // The request runs on Dispatchers.Default; listTeam is written on the main thread.
+            GlobalScope.launch(Dispatchers.Main) {
+                try {
+                    val body = withContext(Dispatchers.Default) {
+                        teamAll(
+                            projectInfo?.projectId!!,
+                            creditCode!!
+                        )
+                    }
+                    if (body.success)
+                    {
+                        listTeam=body.data!!
 
 
+                    }
+                } catch (e: Exception) {
                 }
 
 

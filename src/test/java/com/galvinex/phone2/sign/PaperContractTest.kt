@@ -97,6 +97,8 @@ class PaperContractTest {
         tapExpecting(add, R.id.btn_next, "请输入地址")
         add.findViewById<EditText>(R.id.et_address).setText("成")
         tapExpecting(add, R.id.btn_next, "地址请输入2-200个字符")
+        ContractRun.choose(add, R.id.layout_enterprise, "恒力劳务有限公司")
+        tapExpecting(add, R.id.btn_next, "请选择班组")
     }
 
     @Test
