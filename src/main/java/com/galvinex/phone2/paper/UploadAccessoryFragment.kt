@@ -92,7 +92,16 @@ class UploadAccessoryFragment : Hilt_UploadAccessoryFragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) {
+            imageUri = savedInstanceState.getParcelable<Uri>("imageUri")
+            mTempPhotoPath = savedInstanceState.getString("mTempPhotoPath")
+        }
+    }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("imageUri", imageUri)
+        outState.putString("mTempPhotoPath", mTempPhotoPath)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -105,7 +114,7 @@ class UploadAccessoryFragment : Hilt_UploadAccessoryFragment(),
                 return@setOnClickListener
             }
             // The network call runs on Dispatchers.Default and the result is handled on Main. Any
-            // failure, including a null contractId, is only printed, so the user sees no message.
+            // failure, including a null contractId, is printed and shown to the user as a toast.
             GlobalScope.launch(Dispatchers.Main) {
                 try {
                     val post = withContext(Dispatchers.Default) {
@@ -118,6 +127,7 @@ class UploadAccessoryFragment : Hilt_UploadAccessoryFragment(),
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    ToastUtil.showShortToast("上传失败")
                 }
             }
         }
@@ -277,10 +287,9 @@ class UploadAccessoryFragment : Hilt_UploadAccessoryFragment(),
                         }
                         // The bitmap is decoded from the Uri for display, while Luban compresses
                         // from the file path. Both must refer to the same photo.
-                        val bitmap = BitmapFactory.decodeStream(
-                            requireContext().contentResolver
-                                .openInputStream(imageUri!!)
-                        )
+                        val bitmap = requireContext().contentResolver
+                            .openInputStream(imageUri!!)
+                            .use { BitmapFactory.decodeStream(it) }
                         // Compressed output goes to externalCacheDir/Luban/image/, created just
                         // above if missing.
                         Luban.with(requireContext())
@@ -324,6 +333,7 @@ class UploadAccessoryFragment : Hilt_UploadAccessoryFragment(),
 
                                 override fun onError(e: Throwable?) {
                                     e!!.printStackTrace()
+                                    ToastUtil.showShortToast("图片压缩失败")
                                 }
 
 
