@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
 import android.widget.LinearLayout
+import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.viewModels
@@ -206,6 +207,7 @@ class ProjectManagerFragment : Hilt_ProjectManagerFragment() {
                     body.data?.let { projectAdapter.setData(it) }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    context?.let { Toast.makeText(it, "加载失败", Toast.LENGTH_SHORT).show() }
                 }
             }
             // Shows the ratio as a percentage cut, not rounded, to two decimals: 7 of 9 gives 0.7777 ×
