@@ -143,10 +143,10 @@ abstract class CollectHeadFragment : BaseBindingFragment<FragmentCollectHeadBind
 
         collectImage = faceView.headImage
         // Collection resumes 1000 ms after the dialog closes, so frames arriving during the
-        // dismissal are not processed. The timer is added to getFeatureDelayedDisposables, so an
-        // empty preview frame in that second cancels it.
+        // dismissal are not processed. The timer is added to delayFaceTaskCompositeDisposable, so
+        // clearLeftFace does not cancel it.
         faceView.btnRecollect.setOnClickListener {
-            getFeatureDelayedDisposables.add(
+            delayFaceTaskCompositeDisposable.add(
                 Observable.timer(
                     1000L,
                     TimeUnit.MILLISECONDS
@@ -298,8 +298,8 @@ abstract class CollectHeadFragment : BaseBindingFragment<FragmentCollectHeadBind
                                     // The 100 ms re-poll below repeats the comparison with the
                                     // same feature, so three failures can come from one extraction
                                     // about 200 ms apart.
-                                    compareTimes -= 1
-                                    if (compareTimes == 0) {
+                                    val remaining = synchronized(this@CollectHeadFragment) { --compareTimes }
+                                    if (remaining == 0) {
                                         try {
                                             //s缓存人脸图片
                                             val bitmapSdk = YuvImage(
@@ -364,8 +364,8 @@ abstract class CollectHeadFragment : BaseBindingFragment<FragmentCollectHeadBind
                             } else {
                                 // A nonzero result code from compareFaceFeature uses up an attempt
                                 // the same way a low score does.
-                                compareTimes -= 1
-                                if (compareTimes == 0) {
+                                val remaining = synchronized(this@CollectHeadFragment) { --compareTimes }
+                                if (remaining == 0) {
                                     try {
                                         //s缓存人脸图片
                                         val bitmapSdk = YuvImage(
@@ -546,6 +546,8 @@ abstract class CollectHeadFragment : BaseBindingFragment<FragmentCollectHeadBind
                                 }
                             })
                     }
+                } else {
+                    requestFeatureStatusMap.replace(requestId, RequestFeatureStatus.TO_RETRY)
                 }
             }
 
@@ -941,7 +943,7 @@ abstract class CollectHeadFragment : BaseBindingFragment<FragmentCollectHeadBind
             requestFeatureStatusMap.clear()
             livenessMap.clear()
             livenessErrorRetryMap.clear()
-            // clear() disposes the pending 100 ms feature re-polls and the recollect timer, so
+            // clear() disposes the pending 100 ms feature re-polls, so
             // none of them fire after the faces are gone.
             getFeatureDelayedDisposables.clear()
             return
@@ -1031,6 +1033,7 @@ abstract class CollectHeadFragment : BaseBindingFragment<FragmentCollectHeadBind
             unInitEngine()
         }
         getFeatureDelayedDisposables.dispose()
+        delayFaceTaskCompositeDisposable.dispose()
         getFeatureDelayedDisposables.clear()
         alertDialog3?.dismiss()
         super.onDestroy()
