@@ -208,7 +208,7 @@ class CollectIdCardFragment : Hilt_CollectIdCardFragment() {
                                         // only be deleted after copyFile returns.
                                         copyFile(file.absolutePath, cardPath1)
                                         file.delete()//删除cache文件
-                                        File(mTempPhotoPath).deleteOnExit()//删除原文件
+                                        File(mTempPhotoPath).delete()//删除原文件
                                     }
 
                                     override fun onStart() {}
