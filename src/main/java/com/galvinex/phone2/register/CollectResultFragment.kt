@@ -94,8 +94,8 @@ class CollectResultFragment : Hilt_CollectResultFragment() {
         }
         initOss()
         binding!!.btnSave.setOnClickListener {
-            // This guard allows one upload per fragment instance. Nothing here sets isClick back
-            // to false, so later taps only show the toast.
+            // This guard allows one upload at a time. isClick is set back to false when an upload
+            // fails so the user can retry; while an upload runs, taps only show the toast.
             if (!isClick) {
                 isClick = true
                 showWaiting("数据上传中...")
@@ -139,7 +139,7 @@ class CollectResultFragment : Hilt_CollectResultFragment() {
             val tempWorkerElseInfo = viewModel.workerElseInfo.value
             // The uploads wait for the network, so they run off the main thread. If putObject
             // throws, the catch below prints the error: later uploads are skipped, no URL is
-            // written back, isClick stays true and the waiting dialog is hidden.
+            // written back, isClick is reset, the waiting dialog is hidden and a message is shown.
             withContext(Dispatchers.IO) {
             oss.putObject(put)
             // Each local path is replaced by its URL only after that upload returns, so a path in
@@ -193,6 +193,8 @@ class CollectResultFragment : Hilt_CollectResultFragment() {
         } catch (e: Exception) {
             e.printStackTrace()
             hideWaiting()
+            isClick = false
+            ToastUtil.showShortToast("图片上传失败，请重试")
         }
     }
 
@@ -333,10 +335,14 @@ class CollectResultFragment : Hilt_CollectResultFragment() {
                     startActivity(intent)
                     requireActivity().finish()
                 } else {
+                    isClick = false
                     ToastUtil.showShortToast(data.error)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                hideWaiting()
+                isClick = false
+                ToastUtil.showShortToast("数据上传失败，请重试")
             }
         }
     }
