@@ -101,8 +101,8 @@ class FrameLayoutWithHole: FrameLayout  {
         mBackgroundColor = if (mBackgroundColor == -1) Color.parseColor("#88000000") else mBackgroundColor
 
         // 新建透明画布位图
-        mEraserBitmap = Bitmap.createBitmap(point.x, point.y, Bitmap.Config.ARGB_8888)
-        // createBitmap above throws when either spec size is 0.
+        mEraserBitmap = Bitmap.createBitmap(point.x.coerceAtLeast(1), point.y.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        // createBitmap rejects a zero dimension, so a spec size of 0 is raised to 1 px.
         mEraserCanvas = Canvas(mEraserBitmap!!)
         // 实例化画笔，设置抗锯齿
         mEraser = Paint()
