@@ -94,12 +94,9 @@ class HistoryWorkerActivity : Hilt_HistoryWorkerActivity() {
 
             override fun afterTextChanged(s: Editable?) {
                 name = s.toString()
-                // Emptying the box sets name to "" but starts no reload, so the last search
-                // results stay.
-                if (!TextUtils.isEmpty(name)){
-                    page = 1
-                    initData()
-                }
+                // Every change, including emptying the box, restarts the list at page 1.
+                page = 1
+                initData()
             }
 
         })
@@ -111,7 +108,7 @@ class HistoryWorkerActivity : Hilt_HistoryWorkerActivity() {
         mBinding!!.tvTeam.setOnClickListener {
             val pvOptions =
                 OptionsPickerBuilder(this) { options1, option2, options3, v ->
-                    if (historyWorkerViewModel.listTeam.value?.size!! > 0){
+                    if ((historyWorkerViewModel.listTeam.value?.size ?: 0) > 0){
                         teamId =
                             historyWorkerViewModel.listTeam.value!![options1].teamId.toString()
                         page = 1

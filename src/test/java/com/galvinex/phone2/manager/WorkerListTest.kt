@@ -85,6 +85,8 @@ class WorkerListTest {
         activity.findViewById<EditText>(R.id.et_search).setText("无此人")
         assertTrue(AppRun.waitFor { activity.findViewById<View>(R.id.layout_empty).visibility == View.VISIBLE })
         assertEquals(View.GONE, activity.findViewById<View>(R.id.sr_layout).visibility)
+        activity.findViewById<EditText>(R.id.et_search).setText("")
+        assertEquals(7, names(activity, 7).size)
     }
 
     @Test
