@@ -83,19 +83,20 @@ class RegisterViewModel @Inject constructor(private val dataStoreUtils1: DataSto
             val projectStr = dataStoreUtils1.dataStore.dataStoreValue.first().toString()
             val bean = Gson().fromJson(projectStr, UserInfoBean::class.java)
 
-                // A null projectNum throws here and is only logged.
+                // A null projectNum throws here and is reported by the catch below.
                 val response = getWorkerType(scanProjectNum ?: bean.projectNum!!)
                 if (response.success) {
                     val workerList = Gson().toJson(response.data)
                     dataStoreUtils1.dataStore.edit("workerList", workerList)
                 } else {
-                    // A null message throws here, so no toast is shown.
+                    // A null message throws here and is reported by the catch below.
                     ToastUtil.showShortToast(response.message!!)
                 }
 
             }
             catch (e:Exception) {
                 e.printStackTrace()
+                ToastUtil.showShortToast(e.message ?: e.toString())
             }
         }
     }
