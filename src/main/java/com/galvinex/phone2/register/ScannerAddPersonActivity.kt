@@ -130,6 +130,8 @@ class ScannerAddPersonActivity : Hilt_ScannerAddPersonActivity() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                ToastUtil.showShortToast("获取项目信息失败，请检查网络后重新扫码")
+                finish()
             }
         }
     }
@@ -145,6 +147,7 @@ class ScannerAddPersonActivity : Hilt_ScannerAddPersonActivity() {
                 finish()
             } catch (e: Exception) {
                 e.printStackTrace()
+                ToastUtil.showShortToast("提交失败，请检查网络后重试")
             }
         }
     }
