@@ -14,8 +14,10 @@ import com.google.gson.Gson
 import com.solmemex.mybase.ext.linearLayout
 import com.solmemex.mybase.uitls.ToastUtil
 import com.solmemex.myhilt_http.DataStoreUtils1
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -26,6 +28,7 @@ import kotlinx.coroutines.withContext
  */
 class LaborRightsProtectionFragment : Fragment() {
     private val adapter = ProjectInfoAdapter()
+    private var job: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -45,7 +48,7 @@ class LaborRightsProtectionFragment : Fragment() {
             adapter.listData[i].isDetail = !adapter.listData[i].isDetail
             adapter.notifyItemChanged(i)
         }
-        GlobalScope.launch(Dispatchers.Main) {
+        job = GlobalScope.launch(Dispatchers.Main) {
             try {
                 val user = Gson().fromJson(
                     DataStoreUtils1.shared(requireContext()).getStoreData("user"), UserInfoBean::class.java
@@ -55,7 +58,14 @@ class LaborRightsProtectionFragment : Fragment() {
                 else ToastUtil.showShortToast(info.message!!)
             } catch (e: Exception) {
                 e.printStackTrace()
+                if (e !is CancellationException) ToastUtil.showShortToast("加载失败")
             }
         }
+    }
+
+    override fun onDestroyView() {
+        job?.cancel()
+        job = null
+        super.onDestroyView()
     }
 }
