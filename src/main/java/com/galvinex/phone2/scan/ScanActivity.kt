@@ -81,11 +81,13 @@ class ScanActivity : AppCompatActivity(), QRCodeView.Delegate {
                 GlobalScope.launch(Dispatchers.Main) {
                     val responseBean = try {
                         withContext(Dispatchers.Default) {
-                            // A missing token throws here and is caught below, so the scan result
-                            // is dropped with no message.
+                            // A missing token throws here and is caught below, which shows a
+                            // message and restarts spotting.
                             getScanInfo(token!!)
                         }
                     }catch (e:Exception){
+                        ToastUtil.showShortToast("扫描失败，请重试")
+                        zxingview.startSpot()
                         return@launch
                     }
                     try {
@@ -111,6 +113,7 @@ class ScanActivity : AppCompatActivity(), QRCodeView.Delegate {
                             finish()
                         } else {
                             ToastUtil.showShortToast(responseBean.error)
+                            zxingview.startSpot()
                         }
                     }catch (e : Exception){
                     }
