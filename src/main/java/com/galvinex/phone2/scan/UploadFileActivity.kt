@@ -75,6 +75,7 @@ class UploadFileActivity : Hilt_UploadFileActivity(),PopupWindow.OnDismissListen
     override fun initView(savedInstanceState: Bundle?) {
         setImmersionBar(true)
         token = intent.getStringExtra("token")
+        savedInstanceState?.getString("mTempPhotoPath")?.let { mTempPhotoPath = it }
         rv_files.gridLayout(3)
         rv_files.adapter = imageAdapter
         images = mutableListOf()
@@ -217,6 +218,11 @@ class UploadFileActivity : Hilt_UploadFileActivity(),PopupWindow.OnDismissListen
 
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("mTempPhotoPath", mTempPhotoPath)
+    }
+
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.tv_camera -> {
@@ -296,13 +302,14 @@ class UploadFileActivity : Hilt_UploadFileActivity(),PopupWindow.OnDismissListen
         // read by file path. API 29 and below go through FileProvider instead.
         if (Build.VERSION.SDK_INT > 29) {
             val xmc = "xmc"
-            imageUri = createImageUriAboveAndroidQ("photo-image.jpg", xmc)
+            val photoName = "photo-image-${System.currentTimeMillis()}.jpg"
+            imageUri = createImageUriAboveAndroidQ(photoName, xmc)
             mTempPhotoPath =
                 (Environment.getExternalStorageDirectory()
                     .path + File.separator
                         + Environment.DIRECTORY_PICTURES + File.separator
                         + xmc + File.separator
-                        + "photo-image.jpg")
+                        + photoName)
         } else {
             imageUri = FileProvider.getUriForFile(
                 this,
@@ -377,6 +384,7 @@ class UploadFileActivity : Hilt_UploadFileActivity(),PopupWindow.OnDismissListen
                                 }
 
                                 override fun onError(e: Throwable?) {
+                                    GlobalScope.launch(Dispatchers.Main) { ToastUtil.showShortToast("图片压缩失败") }
                                     e!!.printStackTrace()
                                 }
                             }).launch()
@@ -444,6 +452,7 @@ class UploadFileActivity : Hilt_UploadFileActivity(),PopupWindow.OnDismissListen
                                     }
 
                                     override fun onError(e: Throwable?) {
+                                        GlobalScope.launch(Dispatchers.Main) { ToastUtil.showShortToast("图片压缩失败") }
                                         e!!.printStackTrace()
                                     }
                                 }).launch()
@@ -467,11 +476,11 @@ class UploadFileActivity : Hilt_UploadFileActivity(),PopupWindow.OnDismissListen
         if (type == 0){
             fileList?.add(imgs)
         }
-        // The map holds the fileList object itself, so its contents are whatever the list holds
-        // when submitFile reads it.
+        // The map holds a copy of fileList taken here, so later changes to the list do not
+        // affect this submission.
         val data = hashMapOf<String,Any>(
             "token" to token!!,
-            "images" to fileList!!
+            "images" to fileList!!.toMutableList()
         )
         GlobalScope.launch(Dispatchers.Main) {
             try {
@@ -480,8 +489,11 @@ class UploadFileActivity : Hilt_UploadFileActivity(),PopupWindow.OnDismissListen
                 }
                 if (result.success){
                     ToastUtil.showShortToast("发送成功")
+                } else {
+                    ToastUtil.showShortToast(result.error ?: "发送失败")
                 }
             }catch (e:Exception){
+                ToastUtil.showShortToast("发送失败")
                 e.printStackTrace()
             }
         }
