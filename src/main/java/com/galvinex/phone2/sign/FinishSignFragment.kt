@@ -51,6 +51,7 @@ class FinishSignFragment: Hilt_FinishSignFragment() {
      * the defaults.
      */
     override fun setArguments(args: Bundle?) {
+        super.setArguments(args)
         if (args != null) {
             val str = args.getString("projectId")!!
             if(!TextUtils.isEmpty(str)) projectId = str
@@ -118,11 +119,13 @@ class FinishSignFragment: Hilt_FinishSignFragment() {
 
     private fun getDatas() {
         GlobalScope.launch(Dispatchers.Main) {
+            val query = name
             try {
                 // 已签字：状态为已签订/已上传（"2"）的合同，不分纸质与电子
                 val body = withContext(Dispatchers.Default) {
-                    electronList("2", "", idCard ?: "", name, page, projectId, pageSize, "")
+                    electronList("2", "", idCard ?: "", query, page, projectId, pageSize, "")
                 }
+                if (query != name) return@launch
                 val list = body.data!!.items!!
                 val srLayout = requireView().findViewById<SmartRefreshLayout>(R.id.sr_layout)
                 srLayout.setEnableLoadMore(list.size >= pageSize)
@@ -131,6 +134,11 @@ class FinishSignFragment: Hilt_FinishSignFragment() {
                 srLayout.finishRefresh(true)
             } catch (e: Exception) {
                 e.printStackTrace()
+                if (query == name && page > 1) page--
+                view?.findViewById<SmartRefreshLayout>(R.id.sr_layout)?.apply {
+                    finishLoadMore(false)
+                    finishRefresh(false)
+                }
             }
         }
     }
@@ -138,6 +146,7 @@ class FinishSignFragment: Hilt_FinishSignFragment() {
     override fun onResume() {
         super.onResume()
         // The data reloads on every resume, for example after coming back from the detail screen.
+        page = 1
         getDatas()
     }
 
