@@ -44,6 +44,7 @@ class FirstPartyInfoFragment : Hilt_FirstPartyInfoFragment() {
 
         //联网获取合同甲方
         GlobalScope.launch(Dispatchers.Main) {
+            try {
             val projectJson =
                 dataStoreUtils1.getDataStore().getStoreData("project")
             projectInfo = Gson().fromJson(
@@ -53,6 +54,8 @@ class FirstPartyInfoFragment : Hilt_FirstPartyInfoFragment() {
             // Filled only once the saved "project" entry and its org list have loaded, and it
             // needs a stored projectId; until then the picker opens with no entries.
             listOrg = orgAuthList(projectInfo?.projectId!!, 1).data!!
+            } catch (e: Exception) {
+            }
 
         }
         binding!!.layoutOrgName.setOnClickListener {
@@ -97,6 +100,7 @@ class FirstPartyInfoFragment : Hilt_FirstPartyInfoFragment() {
         // Read before launching so the request uses the org that was just picked.
         val orgCreditCode = viewModel.orgAuthVo.value?.orgCreditCode
         GlobalScope.launch {
+            try {
             val bean =
                 teamAll(
                     projectInfo?.projectId!!,
@@ -105,6 +109,8 @@ class FirstPartyInfoFragment : Hilt_FirstPartyInfoFragment() {
             // On an unsuccessful response the previous team list is kept.
             if (bean.success) {
                 listTeam = bean.data!!
+            }
+            } catch (e: Exception) {
             }
         }
     }
