@@ -7,6 +7,7 @@ import android.webkit.WebViewClient
 
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
 
 import com.galvinex.phone2.R
 import com.galvinex.phone2.contractStartSign
@@ -16,7 +17,7 @@ import com.solmemex.mybase.uitls.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -53,7 +54,7 @@ class FirstSignatureFragment : Hilt_FirstSignatureFragment() {
             )
             .setCancelable(false)
             .show()
-        GlobalScope.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             // Contract generation runs off the main thread. The result is handled back on Main,
             // where the view and toast are touched.
             val result = withContext(Dispatchers.Default) {
@@ -72,7 +73,7 @@ class FirstSignatureFragment : Hilt_FirstSignatureFragment() {
                 ToastUtil.showShortToast("合同生成失败，请重新生成，原因：" + result.message)
                 dialog.dismiss()
             }
-        }
+        }.invokeOnCompletion { dialog.dismiss() }
     }
 
 
