@@ -23,6 +23,7 @@ class SealSignManagerFragment : Hilt_SealSignManagerFragment() {
      * are not seen.
      */
     override fun setArguments(args: Bundle?) {
+        super.setArguments(args)
         if (args != null) {
             projectId = args.getString("projectId")
             idCard = args.getString("idCard")
