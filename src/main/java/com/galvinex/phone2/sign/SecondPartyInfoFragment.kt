@@ -53,7 +53,7 @@ class SecondPartyInfoFragment : Hilt_SecondPartyInfoFragment() {
             }
             adapter.notifyItemChanged(position)
         }
-        // Any failure in the request or in reading the response is swallowed, and an empty result
+        // Any failure in the request or in reading the response shows a toast, and an empty result
         // leaves the adapter unchanged.
         GlobalScope.launch(Dispatchers.Main) {
             try {
@@ -64,9 +64,12 @@ class SecondPartyInfoFragment : Hilt_SecondPartyInfoFragment() {
                         if (list.size > 0){
                             adapter.setData(list)
                         }
+                    }else{
+                        ToastUtil.showShortToast("获取人员列表失败")
                     }
-                }catch (e:Exception){}
+                }catch (e:Exception){ToastUtil.showShortToast("获取人员列表失败")}
             }catch (e:Exception){
+                ToastUtil.showShortToast("获取人员列表失败")
             }
         }
 
