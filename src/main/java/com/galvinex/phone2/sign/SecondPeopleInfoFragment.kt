@@ -89,6 +89,10 @@ class SecondPeopleInfoFragment : Hilt_SecondPeopleInfoFragment() {
                         listEnterprise[which].orgName
                     viewModel.paperContractBean.value?.orgCreditCode =
                         listEnterprise[which].orgCreditCode
+                    viewModel.paperContractBean.value?.teamName = ""
+                    viewModel.paperContractBean.value?.teamId = null
+                    viewModel.paperContractBean.value?.name = ""
+                    viewModel.paperContractBean.value?.workTypeName = ""
                     // Assigning the value to itself makes the LiveData notify observers after its
                     // fields were changed in place; the field changes alone do not refresh the
                     // bound views.
@@ -150,8 +154,7 @@ class SecondPeopleInfoFragment : Hilt_SecondPeopleInfoFragment() {
                     val response = withContext(Dispatchers.Default) {
                         contractListPerson(projectId, orgCreditCode, teamId)
                     }
-                    // An unsuccessful response shows nothing, and any exception is swallowed
-                    // below, so the user gets no feedback.
+                    // An unsuccessful response shows nothing; an exception shows a toast below.
                     if (response.success) {
                         list = response.data!!
                         if (list.size > 0) {
@@ -161,7 +164,8 @@ class SecondPeopleInfoFragment : Hilt_SecondPeopleInfoFragment() {
                         }
                     }
                 } catch (e: Exception) {
-                    // 请求失败时不做处理
+                    // 请求失败时提示
+                    ToastUtil.showShortToast("人员信息获取失败")
                 }
             }
         }
@@ -264,8 +268,13 @@ class SecondPeopleInfoFragment : Hilt_SecondPeopleInfoFragment() {
         // 开户银行
         binding!!.layoutOpeningBank.setOnClickListener {
             GlobalScope.launch(Dispatchers.Main) {
-                val names = getBank().data?.map { it.value }?.toTypedArray()
-                val builder = AlertDialog.Builder(requireContext())
+                val names = try {
+                    getBank().data?.map { it.value }?.toTypedArray()
+                } catch (e: Exception) {
+                    return@launch
+                }
+                val ctx = context ?: return@launch
+                val builder = AlertDialog.Builder(ctx)
                 builder.setTitle("开户银行")
                 builder.setItems(names) { dialog, which ->
                     viewModel.paperContractBean.value!!.openingBank = names!![which]
