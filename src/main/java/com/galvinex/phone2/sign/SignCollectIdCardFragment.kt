@@ -160,6 +160,7 @@ class SignCollectIdCardFragment: Hilt_SignCollectIdCardFragment() {
                                         // the same side replaces the earlier file. The view model
                                         // stores only the path.
                                         cardPath = filesDirPath + "card-front.jpg"
+                                        if (!copyFile(file.absolutePath, cardPath)) return
                                         val workerElseInfo = viewModel.workerElseInfo.value!!
                                         workerElseInfo.cardFrontImage = cardPath
                                         // The same object is mutated and then reassigned, because
@@ -169,13 +170,13 @@ class SignCollectIdCardFragment: Hilt_SignCollectIdCardFragment() {
                                         binding!!.imgNumberFront.setImageBitmap(bitmap)
                                     }else{
                                         cardPath = filesDirPath + "card-back.jpg"
+                                        if (!copyFile(file.absolutePath, cardPath)) return
                                         val workerElseInfo = viewModel.workerElseInfo.value!!
                                         workerElseInfo.cardBackImage = cardPath
                                         viewModel.workerElseInfo.value = workerElseInfo
                                         binding!!.imgNumberBack.setImageBitmap(bitmap)
                                     }
                                     log("cardPath1==="+cardPath)
-                                    copyFile(file.absolutePath, cardPath)
                                     // This removes the compressed intermediate once it is copied
                                     // into filesDir/head.
                                     file.delete() // 删除文件
@@ -323,7 +324,7 @@ class SignCollectIdCardFragment: Hilt_SignCollectIdCardFragment() {
                 return false
             }
             val fileInputStream = FileInputStream(oldPath)
-            val fileOutputStream = FileOutputStream(newPath)
+            val fileOutputStream = try { FileOutputStream(newPath) } catch (e: Throwable) { fileInputStream.close(); throw e }
             // use closes both streams even when a read or write throws.
             fileInputStream.use { input ->
                 fileOutputStream.use { output ->
