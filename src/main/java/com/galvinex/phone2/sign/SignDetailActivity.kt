@@ -34,6 +34,9 @@ class SignDetailActivity:BaseActivity<ActivitySignDetailBinding>(){
                     mBinding.detail = contractDetail
                 }
             }catch (e:Exception){
+                withContext(Dispatchers.Main) {
+                    ToastUtil.showShortToast(e.message ?: "合同详情获取失败")
+                }
 
             }
         }
@@ -56,9 +59,10 @@ class SignDetailActivity:BaseActivity<ActivitySignDetailBinding>(){
                         intent.putExtra("view_file",true)
                         startActivity(intent)
                     } else {
-                        ToastUtil.showShortToast(body.message!!)
+                        ToastUtil.showShortToast(body.message ?: "请求失败")
                     }
-                } catch (_: Exception) {
+                } catch (e: Exception) {
+                    ToastUtil.showShortToast(e.message ?: "请求失败")
                 }
             }
         }
