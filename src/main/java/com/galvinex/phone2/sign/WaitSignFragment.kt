@@ -38,6 +38,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -66,6 +68,7 @@ class WaitSignFragment : Hilt_WaitSignFragment() {
     private var listTeam: List<Team> = emptyList()
 
     override fun setArguments(args: Bundle?) {
+        super.setArguments(args)
         // projectId and idCard must be present in the bundle or the !! throws. teamId may be
         // missing. Empty values leave the field's default "".
         args?.let {
@@ -242,7 +245,7 @@ class WaitSignFragment : Hilt_WaitSignFragment() {
     }
 
     private fun getDatas() {
-        GlobalScope.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             try {
                 val body = withContext(Dispatchers.Default) {
                     electronList(
@@ -266,7 +269,11 @@ class WaitSignFragment : Hilt_WaitSignFragment() {
                 binding.srLayout.finishLoadMore(true)
                 binding.srLayout.finishRefresh(true)
             }catch (e:Exception){
+                if (e is CancellationException) throw e
                 e.printStackTrace()
+                if (page > 1) page--
+                binding.srLayout.finishLoadMore(false)
+                binding.srLayout.finishRefresh(false)
             }
 
         }
@@ -274,6 +281,7 @@ class WaitSignFragment : Hilt_WaitSignFragment() {
 
     private fun getProjectInfo(){
         GlobalScope.launch(Dispatchers.Main) {
+            try {
             // 获取指定key的字符串值
             val storedDataSync = dataStoreUtils1.dataStore.getStoreData("project")
             projectInfo = Gson().fromJson(storedDataSync, LoginBack::class.java)
@@ -283,14 +291,21 @@ class WaitSignFragment : Hilt_WaitSignFragment() {
             listOrg = listResponse.data!!
             // Teams are loaded only after the org list, reusing the projectId parsed above.
             getTeamList()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
         }
     }
 
     private fun getTeamList() {
-        GlobalScope.launch {
-            val body = teamAll(projectInfo?.projectId!!, "")
-            if (body.success) {
-                listTeam = body.data!!
+        GlobalScope.launch(Dispatchers.Main) {
+            try {
+                val body = teamAll(projectInfo?.projectId!!, "")
+                if (body.success) {
+                    listTeam = body.data!!
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
             }
         }
     }
@@ -310,7 +325,8 @@ class WaitSignFragment : Hilt_WaitSignFragment() {
             // In the single-person view the status bar text and icons are switched.
             if (!TextUtils.isEmpty(idCard)) it.setStatusTextAndIconColor(true)
         }
-        // Each resume reloads with the current filters and page.
+        // Each resume reloads the first page with the current filters.
+        page = 1
         getDatas()
     }
 
