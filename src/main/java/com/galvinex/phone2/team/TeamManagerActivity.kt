@@ -17,9 +17,11 @@ import com.solmemex.mybase.ext.linearLayout
 import com.solmemex.myhilt_http.DataStoreUtils1
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -36,6 +38,7 @@ class TeamManagerActivity : Hilt_TeamManagerActivity() {
     var page = 1
     var teamStatus = -1
     private val listTeamStatus = arrayListOf("进场","出场")
+    private val scope = MainScope()
 
     override fun initView(savedInstanceState: Bundle?) {
         setImmersionBar(true)
@@ -62,7 +65,7 @@ class TeamManagerActivity : Hilt_TeamManagerActivity() {
             // that list.
             val view = OptionsPickerBuilder(this) { options1, options2, options3, v ->
                 //返回的分别是三个级别的选中位置
-                val bean = listOrg!![options1]
+                val bean = listOrg?.getOrNull(options1) ?: return@OptionsPickerBuilder
                 orgCode = bean.orgCreditCode
                 mBinding.tvOrg.text = bean.orgName
                 page = 1
@@ -88,7 +91,10 @@ class TeamManagerActivity : Hilt_TeamManagerActivity() {
     }
 
     override fun initData() {
-        GlobalScope.launch(Dispatchers.Main) {
+        scope.launch(Dispatchers.Main + CoroutineExceptionHandler { _, _ ->
+            mBinding.srLayout.finishLoadMore(false)
+            mBinding.srLayout.finishRefresh(false)
+        }) {
             val store = dataStoreUtils1.dataStore
             // The stored project JSON supplies the projectId used by both requests.
             val projectStr = store.getStoreData("project") as String
@@ -110,6 +116,10 @@ class TeamManagerActivity : Hilt_TeamManagerActivity() {
                 if((teamBack.data!!.items?.size?:0)<10){
                     mBinding.srLayout.finishLoadMoreWithNoMoreData()
                 }
+            }else{
+                if(page>1) page--
+                mBinding.srLayout.finishLoadMore(false)
+                mBinding.srLayout.finishRefresh(false)
             }
             val back1 = async {
                 contractEnterprise(loginBack.projectId!!,"")
@@ -120,6 +130,11 @@ class TeamManagerActivity : Hilt_TeamManagerActivity() {
         }
     }
 
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
+    }
 
     override fun layoutId(): Int {
         return R.layout.activity_team_manager
