@@ -75,12 +75,16 @@ private val dataStoreUtils1: DataStoreUtils1
     }
     fun getTeamList(){
         viewModelScope.launch {
-            // A missing project entry or null projectNum throws here with no catch around it.
-            val gson = dataStoreUtils1.getDataStore().getStoreData("project") as String
-            val bean = Gson().fromJson(gson, UserInfoBean::class.java)
-            val body = teamAll(bean.projectNum!!,"")
-            if (body.success){
-                listTeam.value=(body.data!!)
+            try {
+                // A missing project entry or null projectNum is only logged here.
+                val gson = dataStoreUtils1.getDataStore().getStoreData("project") as String
+                val bean = Gson().fromJson(gson, UserInfoBean::class.java)
+                val body = teamAll(bean.projectNum!!,"")
+                if (body.success){
+                    listTeam.value=(body.data!!)
+                }
+            }catch (e:Exception){
+                e.printStackTrace()
             }
         }
     }
