@@ -19,6 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -30,6 +31,7 @@ class ChooseWorkerAttendanceActivity : Hilt_ChooseWorkerAttendanceActivity() {
     lateinit var dataStoreUtils1: DataStoreUtils1
     private var list:List<ProjectUserBean>?=null
     private var choosePosition=-1;
+    private var loadJob: Job?=null
     override fun layoutId(): Int {
         return R.layout.activity_choose_worker_attendance
     }
@@ -83,6 +85,7 @@ class ChooseWorkerAttendanceActivity : Hilt_ChooseWorkerAttendanceActivity() {
 
             override fun afterTextChanged(s: Editable?) {
                 val name = s.toString()
+                if (choosePosition!=-1){ adapter.listData[choosePosition].checked=false; choosePosition=-1 }
                 if (name.isNotEmpty()){
                     // match on either the display name or the id value
                     val listSearch = list?.filter {
@@ -108,7 +111,7 @@ class ChooseWorkerAttendanceActivity : Hilt_ChooseWorkerAttendanceActivity() {
     }
 
     override fun initData() {
-        GlobalScope.launch(Dispatchers.Main) {
+        loadJob = GlobalScope.launch(Dispatchers.Main) {
             val gson = Gson()
             // The stored "user" JSON supplies the project, team and ID number for the worker
             // request.
@@ -122,6 +125,11 @@ class ChooseWorkerAttendanceActivity : Hilt_ChooseWorkerAttendanceActivity() {
             adapter.setData(getProjectWorkers.result)
         }
 
+    }
+
+    override fun onDestroy() {
+        loadJob?.cancel()
+        super.onDestroy()
     }
 
 }
