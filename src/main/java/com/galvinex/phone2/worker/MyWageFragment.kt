@@ -22,6 +22,7 @@ import com.solmemex.mybase.uitls.ImmersiveStatusBar
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class MyWageFragment : Fragment() {
@@ -30,6 +31,7 @@ class MyWageFragment : Fragment() {
     private var idCard: String? = ""
     var year = ""
     private var wageList: List<MyWageBean>? = ArrayList()
+    private var viewJob: Job = Job()
     private val listYear by lazy {
         mutableListOf("2015年")
     }
@@ -57,6 +59,9 @@ class MyWageFragment : Fragment() {
         val nowYear = Calendar.getInstance().get(Calendar.YEAR)
         requireView().findViewById<TextView>(R.id.tv_year).text = "$nowYear" + "年"
         year = nowYear.toString()
+        viewJob = Job()
+        listYear.clear()
+        listYear.add("2015年")
         for (x in 2016..nowYear) {
             listYear.add("$x" + "年")
         }
@@ -103,7 +108,7 @@ class MyWageFragment : Fragment() {
     private fun getWageList() {
         // Runs on the main thread so the result can touch views directly. The view may be gone by
         // the time the response arrives, hence view?.
-        GlobalScope.launch(Dispatchers.Main) {
+        GlobalScope.launch(Dispatchers.Main + viewJob) {
             // Both values come from setArguments; if either key was missing, getString returned
             // null and the !! here throws.
             val response = getMyWage(idCard!!, projectId!!, year)
@@ -130,6 +135,11 @@ class MyWageFragment : Fragment() {
     override fun onResume() {
         ImmersiveStatusBar(requireActivity()).setImmersionBar()
         super.onResume()
+    }
+
+    override fun onDestroyView() {
+        viewJob.cancel()
+        super.onDestroyView()
     }
 
 }
