@@ -168,18 +168,19 @@ class PersonDetailActivity : BaseActivity<ActivityPersonDetailBinding>() {
     override fun initData() {
         if (isFinishing) return
         viewModel.getPersonDetail(idCard!!)
-        // Polls every 100 ms off the main thread until getPersonDetail has filled data, because
-        // approachFiles can only be read after that; the image load then switches back to Main.
+        // Polls every 100 ms off the main thread until getPersonDetail has filled data or the
+        // activity is destroyed, because approachFiles can only be read after that; the image
+        // load then switches back to Main.
         GlobalScope.launch(Dispatchers.Default) {
             var value = viewModel.data.value
-            while (value == null) {
+            while (value == null && !isDestroyed) {
                 value = viewModel.data.value
                 delay(100)
             }
-            val approachFiles = viewModel.data.value!!.approachFiles
+            val approachFiles = value?.approachFiles
             if (approachFiles != null && approachFiles.isNotEmpty()) {
                 withContext(Dispatchers.Main) {
-                    Glide.with(this@PersonDetailActivity).load(approachFiles)
+                    if (!isDestroyed) Glide.with(this@PersonDetailActivity).load(approachFiles)
                         .into(mBinding.puDetailApproachFiles)
                 }
             }
@@ -203,9 +204,9 @@ class PersonDetailActivity : BaseActivity<ActivityPersonDetailBinding>() {
                         }
                         // The full image is decoded from imageUri for display, while Luban
                         // compresses the file at mTempPhotoPath; both refer to the same capture.
-                        val bitmap = BitmapFactory.decodeStream(
-                            contentResolver.openInputStream(imageUri!!)
-                        )
+                        val bitmap = contentResolver.openInputStream(imageUri!!)?.use {
+                            BitmapFactory.decodeStream(it)
+                        }
                         Luban.with(this).load(mTempPhotoPath!!).setTargetDir(mTargetDir)
                             .setCompressListener(object : OnCompressListener {
                                 override fun onStart() {}
@@ -234,10 +235,13 @@ class PersonDetailActivity : BaseActivity<ActivityPersonDetailBinding>() {
                                                 file.delete()
                                             }
                                             if (mTempPhotoPath != null) {
-                                                File(mTempPhotoPath!!).deleteOnExit()
+                                                File(mTempPhotoPath!!).delete()
                                             }
                                         } catch (e: Exception) {
                                             e.printStackTrace()
+                                            file?.delete()
+                                            mTempPhotoPath?.let { File(it).delete() }
+                                            ToastUtil.showShortToast("上传失败")
                                         }
                                     }
                                 }
