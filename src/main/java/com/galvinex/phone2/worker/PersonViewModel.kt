@@ -36,6 +36,10 @@ class PersonViewModel : ViewModel() {
                     data.value = body.data
                     if (body.data.isTeamLeader) {
                         val body2 = getTeamScore(body.data.teamId, null)
+                        if (!body2.success) {
+                            errorMsg.value = body2.message
+                            return@launch
+                        }
                         teamScoreInfo.value = body2.data!!
                         // collectQuarter has the form "year-quarter"
                         analyseYear.value = teamScoreInfo.value!!.collectQuarter?.split("-")?.get(0)?.toInt()
@@ -67,22 +71,30 @@ class PersonViewModel : ViewModel() {
 
     fun getMyTeamScore(teamId: String, collectQuarter: String?) {
         viewModelScope.launch {
-            val body = getTeamScore(teamId, collectQuarter)
-            if (body.success) {
-                teamScoreInfo.value = body.data!!
-            } else {
-                errorMsg.value = body.message!!
+            try {
+                val body = getTeamScore(teamId, collectQuarter)
+                if (body.success) {
+                    body.data?.let { teamScoreInfo.value = it }
+                } else {
+                    body.message?.let { errorMsg.value = it }
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
             }
         }
     }
 
     fun getMyPersonScore(idcard: String, analyseYear: String?) {
         viewModelScope.launch {
-            val body = getPersonScore(idcard, analyseYear)
-            if (body.success) {
-                personScoreInfo.value = body.data!!
-            } else {
-                errorMsg.value = body.message!!
+            try {
+                val body = getPersonScore(idcard, analyseYear)
+                if (body.success) {
+                    personScoreInfo.value = body.data!!
+                } else {
+                    errorMsg.value = body.message!!
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
             }
         }
     }
