@@ -44,32 +44,34 @@ class WorkerInfoActivity : Hilt_WorkerInfoActivity() {
         mBinding.toolbar.setNavigationOnClickListener {
             finish()
         }
-        // userInfo must be non-null when tapped, or the !! throws.
+        // Taps are ignored until userInfo has loaded.
         mBinding.layoutChangeProject.setOnClickListener {
+            val info = viewModel.userInfo.value ?: return@setOnClickListener
             startActivity(
                 Intent(
                     this,
                     WorkerProjectRecordActivity::class.java
                 ).putExtra(
-                    "idCard", viewModel.userInfo.value!!.IDNumber
+                    "idCard", info.IDNumber
                 )
             )
 
         }
         mBinding.layoutLeave.setOnClickListener {
+            val info = viewModel.userInfo.value ?: return@setOnClickListener
             // A second resignation is refused here before any permission is requested.
-            if (viewModel.userInfo.value!!.postState == 0) {
+            if (info.postState == 0) {
                 //已经离职了。不可以填写离职信息了
                 ToastUtil.showShortToast("你已经离职了")
                 return@setOnClickListener
             }
             val intent = Intent()
-            intent.putExtra("idCard", viewModel.userInfo.value!!.IDNumber)
+            intent.putExtra("idCard", info.IDNumber)
             intent.putExtra(  //type=3：离职，跳转到人脸考勤页面
                 "type",
                 3
             )
-            intent.putExtra("WorkTypeId", viewModel.userInfo.value!!.workTypeId)
+            intent.putExtra("WorkTypeId", info.workTypeId)
             intent.setClass(this, AttendanceCamera2Activity::class.java)
             // The face screen is started from the callback passed to requestPermission, together
             // with the camera and storage permissions.
