@@ -62,6 +62,7 @@ class WorkerProjectRecordActivity : Hilt_WorkerProjectRecordActivity() {
                 ToastUtil.showShortToast("请选择登录的项目")
             }else{
                 GlobalScope.launch(Dispatchers.Main) {
+                    try {
                     val data = workerRecordAdapter.listData[choosePosition]
                     val data1 = withContext(Dispatchers.Default) {
                       getUserInfo(
@@ -83,6 +84,10 @@ class WorkerProjectRecordActivity : Hilt_WorkerProjectRecordActivity() {
                     startActivity(Intent(this@WorkerProjectRecordActivity,WorkerMainActivity::class.java))
                     // This screen is closed so Back does not return to the project choice.
                     finish()
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        ToastUtil.showShortToast("获取用户信息失败,请重试")
+                    }
                 }
             }
 
@@ -112,8 +117,9 @@ class WorkerProjectRecordActivity : Hilt_WorkerProjectRecordActivity() {
                 // Projects with the highest status come first
                 workerRecordAdapter.setData(result.sortedByDescending { it.status } as MutableList<ProjectBean>)
             } catch (e: Exception) {
-                // On failure the adapter keeps its previous data and the error is only printed.
+                // On failure the adapter keeps its previous data and the error is printed and shown.
                 e.printStackTrace()
+                ToastUtil.showLongToast("项目列表加载失败")
             }
 
 
