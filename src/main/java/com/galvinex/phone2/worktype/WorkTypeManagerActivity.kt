@@ -13,6 +13,7 @@ import com.solmemex.mybase.uitls.log
 import com.solmemex.myhilt_http.DataStoreUtils1
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
@@ -48,7 +49,7 @@ class WorkTypeManagerActivity : Hilt_WorkTypeManagerActivity() {
 
     override fun initData() {
 
-        GlobalScope.launch(Dispatchers.Main) {
+        GlobalScope.launch(Dispatchers.Main + CoroutineExceptionHandler { _, e -> log("$e") }) {
             // The stored "project" value is JSON that is parsed into a LoginBack.
             val p = dataStoreUtils1.dataStore.getStoreData("project") as String
             val tem =
