@@ -21,6 +21,7 @@ public class FaceEngine {
     public static final int ASF_AGE = 0x8;
     public static final int ASF_GENDER = 0x10;
     public static final int ASF_LIVENESS = 0x80;
+    public static final int ASF_IR_LIVENESS = 0x400;
 
     public static final int CP_PAF_NV21 = 0x802;
     public static final int CP_PAF_BGR24 = 0x201;
@@ -146,6 +147,15 @@ public class FaceEngine {
             livenessInfoList.addAll(lastLiveness);
         }
         return ErrorInfo.MOK;
+    }
+
+    /** The infrared liveness pass: the stand-in judges it from the same setting as the RGB pass. */
+    public int processIr(byte[] data, int width, int height, int format, List<FaceInfo> faceInfoList, int combinedMask) {
+        return process(data, width, height, format, faceInfoList, combinedMask);
+    }
+
+    public int getIrLiveness(List<LivenessInfo> livenessInfoList) {
+        return getLiveness(livenessInfoList);
     }
 
     private static boolean validImage(byte[] data, int width, int height, int format) {

@@ -132,9 +132,15 @@ public class FaceHelper {
             synchronized (flEngine) {
                 List<FaceInfo> list = new ArrayList<>();
                 list.add(faceInfo);
-                code = flEngine.process(nv21, width, height, format, list, FaceEngine.ASF_LIVENESS);
+                if (livenessType == LivenessType.IR) {
+                    code = flEngine.processIr(nv21, width, height, format, list, FaceEngine.ASF_IR_LIVENESS);
+                } else {
+                    code = flEngine.process(nv21, width, height, format, list, FaceEngine.ASF_LIVENESS);
+                }
                 if (code == ErrorInfo.MOK) {
-                    code = flEngine.getLiveness(livenessInfoList);
+                    code = livenessType == LivenessType.IR
+                            ? flEngine.getIrLiveness(livenessInfoList)
+                            : flEngine.getLiveness(livenessInfoList);
                 }
             }
             if (code == ErrorInfo.MOK && livenessInfoList.size() > 0) {
