@@ -128,7 +128,8 @@ abstract class BaseActivity<DB:ViewDataBinding> : AppCompatActivity() {
         content:String?=null,
         icon:Int = 0)
     {
-        // Each call replaces the field, so hideWaiting dismisses only the most recent dialog.
+        // Each call dismisses any earlier dialog before replacing the field.
+        progressDialog?.dismiss()
         progressDialog = ProgressDialog(this).apply {
             setTitle(title)
             setIcon(icon)
@@ -146,6 +147,7 @@ abstract class BaseActivity<DB:ViewDataBinding> : AppCompatActivity() {
         icon:Int = 0,
         context: Context
     ) {
+        progressDialog?.dismiss()
         progressDialog = ProgressDialog(this).apply {
             setTitle(title)
             setIcon(icon)
