@@ -51,6 +51,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
     ) {
         // requireContext() throws when the fragment is not attached, so call this only while
         // attached.
+        progressDialog?.dismiss()
         progressDialog = ProgressDialog(requireContext()).apply {
             setTitle(title)
             setIcon(icon)
@@ -70,7 +71,8 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
         icon:Int = 0,
         context: Context
     ) {
-            progressDialog = ProgressDialog(requireContext()).apply {
+            progressDialog?.dismiss()
+            progressDialog = ProgressDialog(context).apply {
                 setTitle(title)
                 setIcon(icon)
                 setMessage(content)
