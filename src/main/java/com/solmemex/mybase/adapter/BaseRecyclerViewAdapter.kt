@@ -19,7 +19,7 @@ abstract class BaseRecyclerViewAdapter<T, VH : RecyclerView.ViewHolder> :
     override fun onBindViewHolder(holder: VH, position: Int) {
         // The position is captured at bind time and passed to onItemClick as is.
         holder.itemView.setOnClickListener { v ->
-            onItemClick?.invoke(v, position)
+            if (::onItemClick.isInitialized) onItemClick.invoke(v, position)
         }
     }
 
