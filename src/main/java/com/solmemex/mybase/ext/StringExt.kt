@@ -66,7 +66,7 @@ fun String.validIdCard(): Boolean {
     var date = Date()
     date = try {
         // Characters 7 to 14 must parse as a yyyyMMdd birth date.
-        SimpleDateFormat("yyyyMMdd").parse(substring(6, 14))
+        SimpleDateFormat("yyyyMMdd").apply { isLenient = false }.parse(substring(6, 14))
     } catch (e: Exception) {
         return false
     }

@@ -133,6 +133,8 @@ class ElectronicContractTest {
         tapExpecting(add, R.id.btn_next, "请填写身份证号")
         type(add, R.id.et_idcard, "110101197003071235")
         tapExpecting(add, R.id.btn_next, "身份证号格式不正确")
+        type(add, R.id.et_idcard, "110101197002301237")
+        tapExpecting(add, R.id.btn_next, "身份证号格式不正确")
         type(add, R.id.et_idcard, "110101197003071234")
         tapExpecting(add, R.id.btn_next, "请填写联系电话")
         type(add, R.id.et_phone, "1390000")
