@@ -224,7 +224,7 @@ class AppDownloadManager constructor(
 
 
         //监听下载进度
-        if (bytesAndStatus[0] > 0) {
+        if (bytesAndStatus[0] > 0 && bytesAndStatus[1] > 0) {
             progressBar!!.progress =
                 (bytesAndStatus[0].toFloat() / bytesAndStatus[1].toFloat() * 100).toInt()
         }
