@@ -5,6 +5,7 @@ import android.app.DownloadManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.util.Log
 
 class DownloadManagerReceiver : BroadcastReceiver() {
     var activity: Activity? = null
@@ -17,11 +18,11 @@ class DownloadManagerReceiver : BroadcastReceiver() {
                 // -1 when the broadcast carries no download id.
                 val reference = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
                 // authority must be set before a download completes, or !! throws, the catch
-                // swallows it, and nothing installs.
+                // logs it, and nothing installs.
                 AppDownloadManager(context!!, authority!!, apkFileName).installApk(reference)
             }
         } catch (ignore: Exception) {
-
+            Log.e("DownloadManagerReceiver", "Failed to install downloaded apk", ignore)
         }
     }
 }
