@@ -153,13 +153,13 @@ class ImmersiveStatusBar (private val activity: Activity) {
         // This only acts on API 23+ and only when the argument is true, so passing false never
         // restores light icons.
         if (Build.VERSION.SDK_INT >= 23 && isChangeColor) {
-            if (isMIUI()) {
+            if (isMIUI() && setMiuiStatusBarDarkMode(activity, isChangeColor)) {
                 // 使状态栏上的文字与图标变成黑色
-                setMiuiStatusBarDarkMode(activity, isChangeColor)
             } else {
-                // This replaces the whole systemUiVisibility, which drops layout flags set by
-                // setTransparentBar or setColorBarForDrawer.
-                activity.window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                // This keeps the layout flags set by setTransparentBar or setColorBarForDrawer and
+                // adds the light status bar flag.
+                val decorView: View = activity.window.decorView
+                decorView.systemUiVisibility = decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
             }
         }
     }
