@@ -192,9 +192,9 @@ class PersonInfoInputFragment : Hilt_PersonInfoInputFragment() {
                     val bitmap = BitmapFactory.decodeFile(file.absolutePath) ?: return
                     lifecycleScope.launch {
                         if (requestCode == CAMERA_RESULT_CODE) {
-                            uploadApproachFile1(bitmap, file)
+                            uploadCameraApproachFile(bitmap, file)
                         } else {
-                            uploadApproachFile2(bitmap, file)
+                            uploadAlbumApproachFile(bitmap, file)
                         }
                     }
                 }

@@ -8,7 +8,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun PersonInfoInputFragment.uploadApproachFile2(bitmap: Bitmap, file: File?) {
+internal suspend fun PersonInfoInputFragment.uploadAlbumApproachFile(bitmap: Bitmap, file: File?) {
     val msg: NewSingleResponseBody<String> = try {
         withContext(Dispatchers.Default) {
             // A null file or a failed upload returns early, leaving the image and approachFiles

@@ -8,7 +8,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun PersonInfoInputFragment.uploadApproachFile1(bitmap: Bitmap, file: File?) {
+internal suspend fun PersonInfoInputFragment.uploadCameraApproachFile(bitmap: Bitmap, file: File?) {
     val msg: NewSingleResponseBody<String> = try {
         withContext(Dispatchers.Default) {
             // A null file throws here and is caught below, so nothing is shown or saved.
