@@ -1,5 +1,6 @@
 package com.galvinex.phone2.attandance
 
+import androidx.lifecycle.lifecycleScope
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.util.Base64
@@ -19,8 +20,6 @@ import java.io.ByteArrayOutputStream
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -43,7 +42,6 @@ class AttendanceCamera2Activity : Hilt_AttendanceCamera2Activity() {
     private var remark: String? = null
     private var attendanceType = 1
     private val faceEngine = FaceEngine()
-    private var submitJob: Job? = null
 
     override fun layoutId(): Int = R.layout.activity_attandance_camar2
 
@@ -87,7 +85,7 @@ class AttendanceCamera2Activity : Hilt_AttendanceCamera2Activity() {
             return
         }
         showWaiting("提交中...")
-        submitJob = GlobalScope.launch(Dispatchers.Main) {
+        lifecycleScope.launch(Dispatchers.Main) {
             try {
                 val gson = Gson()
                 val user = gson.fromJson(dataStoreUtils1.dataStore.getStoreData("user"), UserInfoBean::class.java)
@@ -134,7 +132,6 @@ class AttendanceCamera2Activity : Hilt_AttendanceCamera2Activity() {
     }
 
     override fun onDestroy() {
-        submitJob?.cancel()
         faceEngine.unInit()
         super.onDestroy()
     }

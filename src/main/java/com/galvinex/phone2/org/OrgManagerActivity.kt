@@ -1,5 +1,6 @@
 package com.galvinex.phone2.org
 
+import androidx.lifecycle.lifecycleScope
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -15,8 +16,6 @@ import com.solmemex.myhilt_http.DataStoreUtils1
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
@@ -30,13 +29,6 @@ class OrgManagerActivity : Hilt_OrgManagerActivity() {
 
 
     private val orgType = arrayListOf("承包单位", "建设单位", "监理单位", "勘察单位", "设计单位", "分包单位")
-
-    private val loadJob = SupervisorJob()
-
-    override fun onDestroy() {
-        loadJob.cancel()
-        super.onDestroy()
-    }
 
     override fun initView(savedInstanceState: Bundle?) {
         setImmersionBar(true)
@@ -77,7 +69,7 @@ class OrgManagerActivity : Hilt_OrgManagerActivity() {
     }
 
     private fun getDatas(type: String) {
-        GlobalScope.launch(Dispatchers.Main + loadJob) {
+        lifecycleScope.launch(Dispatchers.Main) {
             val l =
                 Gson().fromJson(dataStoreUtils1.dataStore.getStoreData("project"), LoginBack::class.java)
             val contractEnterprise =

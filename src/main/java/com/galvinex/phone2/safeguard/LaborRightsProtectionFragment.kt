@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.galvinex.phone2.R
 import com.galvinex.phone2.adapter.ProjectInfoAdapter
@@ -16,8 +17,6 @@ import com.solmemex.mybase.uitls.ToastUtil
 import com.solmemex.myhilt_http.DataStoreUtils1
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -28,7 +27,6 @@ import kotlinx.coroutines.withContext
  */
 class LaborRightsProtectionFragment : Fragment() {
     private val adapter = ProjectInfoAdapter()
-    private var job: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -48,7 +46,7 @@ class LaborRightsProtectionFragment : Fragment() {
             adapter.listData[i].isDetail = !adapter.listData[i].isDetail
             adapter.notifyItemChanged(i)
         }
-        job = GlobalScope.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             try {
                 val user = Gson().fromJson(
                     DataStoreUtils1.shared(requireContext()).getStoreData("user"), UserInfoBean::class.java
@@ -61,11 +59,5 @@ class LaborRightsProtectionFragment : Fragment() {
                 if (e !is CancellationException) ToastUtil.showShortToast("加载失败")
             }
         }
-    }
-
-    override fun onDestroyView() {
-        job?.cancel()
-        job = null
-        super.onDestroyView()
     }
 }

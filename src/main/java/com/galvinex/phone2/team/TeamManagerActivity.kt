@@ -1,5 +1,6 @@
 package com.galvinex.phone2.team
 
+import androidx.lifecycle.lifecycleScope
 import android.content.Intent
 import android.os.Bundle
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
@@ -19,9 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -38,7 +37,6 @@ class TeamManagerActivity : Hilt_TeamManagerActivity() {
     var page = 1
     var teamStatus = -1
     private val listTeamStatus = arrayListOf("进场","出场")
-    private val scope = MainScope()
 
     override fun initView(savedInstanceState: Bundle?) {
         setImmersionBar(true)
@@ -91,7 +89,7 @@ class TeamManagerActivity : Hilt_TeamManagerActivity() {
     }
 
     override fun initData() {
-        scope.launch(Dispatchers.Main + CoroutineExceptionHandler { _, _ ->
+        lifecycleScope.launch(Dispatchers.Main + CoroutineExceptionHandler { _, _ ->
             mBinding.srLayout.finishLoadMore(false)
             mBinding.srLayout.finishRefresh(false)
         }) {
@@ -130,11 +128,6 @@ class TeamManagerActivity : Hilt_TeamManagerActivity() {
         }
     }
 
-
-    override fun onDestroy() {
-        scope.cancel()
-        super.onDestroy()
-    }
 
     override fun layoutId(): Int {
         return R.layout.activity_team_manager

@@ -1,5 +1,6 @@
 package com.galvinex.phone2.worker
 
+import androidx.lifecycle.lifecycleScope
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -18,8 +19,6 @@ import com.solmemex.myhilt_http.DataStoreUtils1
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -31,7 +30,6 @@ class ChooseWorkerAttendanceActivity : Hilt_ChooseWorkerAttendanceActivity() {
     lateinit var dataStoreUtils1: DataStoreUtils1
     private var list:List<ProjectUserBean>?=null
     private var choosePosition=-1;
-    private var loadJob: Job?=null
     override fun layoutId(): Int {
         return R.layout.activity_choose_worker_attendance
     }
@@ -111,7 +109,7 @@ class ChooseWorkerAttendanceActivity : Hilt_ChooseWorkerAttendanceActivity() {
     }
 
     override fun initData() {
-        loadJob = GlobalScope.launch(Dispatchers.Main) {
+        lifecycleScope.launch(Dispatchers.Main) {
             val gson = Gson()
             // The stored "user" JSON supplies the project, team and ID number for the worker
             // request.
@@ -125,11 +123,6 @@ class ChooseWorkerAttendanceActivity : Hilt_ChooseWorkerAttendanceActivity() {
             adapter.setData(getProjectWorkers.result)
         }
 
-    }
-
-    override fun onDestroy() {
-        loadJob?.cancel()
-        super.onDestroy()
     }
 
 }

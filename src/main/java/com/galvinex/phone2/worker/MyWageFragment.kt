@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.view.OptionsPickerView
@@ -21,8 +22,6 @@ import com.solmemex.mybase.ext.linearLayout
 import com.solmemex.mybase.uitls.ImmersiveStatusBar
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class MyWageFragment : Fragment() {
@@ -31,7 +30,6 @@ class MyWageFragment : Fragment() {
     private var idCard: String? = ""
     var year = ""
     private var wageList: List<MyWageBean>? = ArrayList()
-    private var viewJob: Job = Job()
     private val listYear by lazy {
         mutableListOf("2015年")
     }
@@ -59,7 +57,6 @@ class MyWageFragment : Fragment() {
         val nowYear = Calendar.getInstance().get(Calendar.YEAR)
         requireView().findViewById<TextView>(R.id.tv_year).text = "$nowYear" + "年"
         year = nowYear.toString()
-        viewJob = Job()
         listYear.clear()
         listYear.add("2015年")
         for (x in 2016..nowYear) {
@@ -108,7 +105,7 @@ class MyWageFragment : Fragment() {
     private fun getWageList() {
         // Runs on the main thread so the result can touch views directly. The view may be gone by
         // the time the response arrives, hence view?.
-        GlobalScope.launch(Dispatchers.Main + viewJob) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             // Both values come from setArguments; if either key was missing, getString returned
             // null and the !! here throws.
             val response = getMyWage(idCard!!, projectId!!, year)
@@ -135,11 +132,6 @@ class MyWageFragment : Fragment() {
     override fun onResume() {
         ImmersiveStatusBar(requireActivity()).setImmersionBar()
         super.onResume()
-    }
-
-    override fun onDestroyView() {
-        viewJob.cancel()
-        super.onDestroyView()
     }
 
 }
