@@ -82,12 +82,15 @@ object AppRun {
         return open(form) as T
     }
 
-    /** The activity [from] started last, created as the system would, once its opening loads have answered. */
+    /**
+     * The activity [from] started last, created as the system would, once its opening loads have answered;
+     * [shown] puts it in a window laid out at the screen's size.
+     */
     @Suppress("UNCHECKED_CAST")
-    fun open(from: Activity): Activity {
+    fun open(from: Activity, shown: Boolean = false): Activity {
         val intent = nextStarted(from)!!
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
-            .also { settle() }
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+            .apply { if (shown) visible() }.get().also { settle() }
     }
 
     /** Types into the login form and taps its button, as a person does. */

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galvinex.phone2.worker.WorkerRun
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,14 +79,9 @@ class ScreenWalkTest {
     }
 
     /** The screen the last touch on [from] opened, shown in a window and checked. */
-    @Suppress("UNCHECKED_CAST")
     private fun openNext(from: Activity): Activity {
         AppRun.settle()
-        val intent = AppRun.nextStarted(from, 3_000)
-        assertNotNull("a touch on ${from.javaClass.simpleName} opened nothing", intent)
-        val screen = Robolectric.buildActivity(Class.forName(intent!!.component!!.className) as Class<Activity>, intent).setup().visible().get()
-        AppRun.settle()
-        return screen.also { assertUsable(it, it.javaClass.simpleName) }
+        return AppRun.open(from, shown = true).also { assertUsable(it, it.javaClass.simpleName) }
     }
 
     private fun assertUsable(activity: Activity, name: String) {
