@@ -137,14 +137,14 @@ final class WorkerRoutes {
         row.add("teamId", member.get("teamId"));
         row.add("workTypeId", member.get("workTypeId"));
         row.addProperty("time", time);
-        row.addProperty("clockType", r.integer("ClockType", 1));
-        row.addProperty("attendanceType", r.integer("AttendanceType", 1));
+        row.addProperty("clockType", r.integer("clockType", 1));
+        row.addProperty("attendanceType", r.integer("attendanceType", 1));
         row.addProperty("proxy", type == 1 ? 1 : 0);
         row.addProperty("photo", BackendServer.putFile(UUID.randomUUID() + "_face.jpg", Base64.getDecoder().decode(photo)));
         JsonElement location = r.body.get("location");
         if (location != null && location.isJsonObject()) row.add("location", location);
         r.store.insert("attendance", row);
-        result.Msg = (r.integer("ClockType", 1) == 1 ? "上班" : "下班") + "打卡成功 " + time.substring(11);
+        result.Msg = (r.integer("clockType", 1) == 1 ? "上班" : "下班") + "打卡成功 " + time.substring(11);
         return result;
     }
 

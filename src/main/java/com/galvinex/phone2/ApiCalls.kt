@@ -58,8 +58,8 @@ suspend fun faceAttendance(
     projectId: String, location: MyLocation?, photo: String
 ) = api.faceAttendance(
     mapOf(
-        "idCard" to idCard, "type" to type, "WorkTypeId" to workTypeId, "ClockType" to clockType, "remark" to remark,
-        "AttendanceType" to attendanceType, "projectId" to projectId, "location" to location, "photo" to photo
+        "idCard" to idCard, "type" to type, "workTypeId" to workTypeId, "clockType" to clockType, "remark" to remark,
+        "attendanceType" to attendanceType, "projectId" to projectId, "location" to location, "photo" to photo
     )
 )
 

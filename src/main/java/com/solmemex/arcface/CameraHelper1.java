@@ -75,12 +75,12 @@ public class CameraHelper1 implements Camera.PreviewCallback {
                 }
                 return;
             }
-            if (mCamera == null) {
-                mCamera = Camera.open(mCameraId);
-            }
-            displayOrientation = getCameraOri(rotation);
-            mCamera.setDisplayOrientation(displayOrientation);
             try {
+                if (mCamera == null) {
+                    mCamera = Camera.open(mCameraId);
+                }
+                displayOrientation = getCameraOri(rotation);
+                mCamera.setDisplayOrientation(displayOrientation);
                 Camera.Parameters parameters = mCamera.getParameters();
                 parameters.setPreviewFormat(ImageFormat.NV21);
 

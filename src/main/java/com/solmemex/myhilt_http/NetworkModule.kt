@@ -27,6 +27,7 @@ object NetworkModule {
     fun provideRetrofit(): Retrofit {
         return Retrofit
             .Builder()
+            .baseUrl(System.getProperty("smz.baseUrl", "https://service.example/"))
             .build()
     }
 }

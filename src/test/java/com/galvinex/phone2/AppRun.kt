@@ -134,18 +134,20 @@ object AppRun {
     }
 
     /**
-     * The camera answering [capture] from [activity]: a small picture goes into the media-store entry the
-     * request names. This host keeps that entry's file under a name of its own, where a device keeps it at
-     * <external storage>/<relative path>/<display name>, the path the app reads back; so it goes to both.
+     * The camera answering [capture] from [activity]: a small picture [width] pixels wide goes into the
+     * media-store entry the request names. This host keeps that entry's file under a name of its own, where a
+     * device keeps it at <external storage>/<relative path>/<display name>, or under a new name when a file
+     * has that one; the screens that build that path read it back, so it goes there too unless a file is there.
      */
-    fun takePicture(activity: Activity, capture: Intent) {
+    fun takePicture(activity: Activity, capture: Intent, width: Int = 40) {
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.action)
         val entry = capture.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
         val columns = arrayOf(MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.RELATIVE_PATH, MediaStore.MediaColumns.DISPLAY_NAME)
         val (data, folder, name) = activity.contentResolver.query(entry, columns, null, null, null)!!.use { it.moveToFirst(); List(3) { i -> it.getString(i) } }
-        for (file in listOf(File(data), File(Environment.getExternalStorageDirectory(), "$folder/$name"))) {
+        for (file in listOf(File(data), File(Environment.getExternalStorageDirectory(), "$folder/$name").takeUnless { it.exists() })) {
+            file ?: continue
             file.parentFile!!.mkdirs()
-            file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            file.outputStream().use { Bitmap.createBitmap(width, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         }
         shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null)
         idle()

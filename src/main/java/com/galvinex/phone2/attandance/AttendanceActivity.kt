@@ -190,6 +190,8 @@ class AttendanceActivity : Hilt_AttendanceActivity() {
                     mBinding.srLayout.setEnableLoadMore(it.size >= 10)
 
                 }
+                // A failed load-more asks for the same page again next time.
+                if (it == null && page > 1) page--
                 // The empty view depends on the adapter's whole list, not this result, so a null
                 // result still shows the empty view when nothing was loaded.
                 if (adapter.listData.size <= 0) {

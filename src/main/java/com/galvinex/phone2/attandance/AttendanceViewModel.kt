@@ -59,11 +59,12 @@ class AttendanceViewModel @Inject constructor(private val dataStoreUtils1: DataS
                         UserInfoBean::class.java
                     )
                 // A missing projectNum or a result of another type throws here. The catch below
-                // logs it, and personList keeps its previous value.
+                // logs it and sets personList to null, so the screen stops its spinners.
                 var obj = getAttendance(projectNum = userInfo.projectNum!!,content, date, pageIndex, pageSize, teamId, type).result as AttendanceResultBean
                 personList.value = obj.dataList
             }catch (e:Exception){
                 e.printStackTrace()
+                personList.value = null
             }
         }
     }

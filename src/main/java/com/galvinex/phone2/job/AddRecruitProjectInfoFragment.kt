@@ -63,8 +63,8 @@ class AddRecruitProjectInfoFragment : Hilt_AddRecruitProjectInfoFragment(), View
 
     private var imageUri: Uri? = null
     /**
-     * Set before the camera is launched and read back in onActivityResult to find the captured
-     * file.
+     * Set before the camera is launched, kept in the saved state, and read back in
+     * onActivityResult to find the captured file.
      */
     var mTempPhotoPath: String? = null
     private val viewModel: RecruitViewModel by activityViewModels()
@@ -83,6 +83,8 @@ class AddRecruitProjectInfoFragment : Hilt_AddRecruitProjectInfoFragment(), View
     private var images = mutableListOf<ImageBean>()
     private var popupWindow: PopupWindow? = null //资料上传方式选择弹窗
     override fun initView(savedInstanceState: Bundle?) {
+        // The camera may return to a fragment that was made again after the process was ended.
+        savedInstanceState?.getString("mTempPhotoPath")?.let { mTempPhotoPath = it }
         binding.rvFiles.gridLayout(3)
         binding.rvFiles.adapter = imageAdapter
         imageAdapter.limitCount(5)
@@ -116,6 +118,11 @@ class AddRecruitProjectInfoFragment : Hilt_AddRecruitProjectInfoFragment(), View
             }
 
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("mTempPhotoPath", mTempPhotoPath)
     }
 
     /**
@@ -224,10 +231,9 @@ class AddRecruitProjectInfoFragment : Hilt_AddRecruitProjectInfoFragment(), View
             imageUri = createImageUriAboveAndroidQ(
                 "photo-image.jpg", "xmc"
             )
-            // This path must name the same file the MediaStore entry above creates, so the display
-            // name and the folder here have to stay in step with the two arguments passed above.
-            mTempPhotoPath =
-                Environment.getExternalStorageDirectory().path + File.separator + Environment.DIRECTORY_PICTURES + File.separator + "xmc" + File.separator + "photo-image.jpg"
+            // The path is the file the MediaStore entry above names, which is under a new name
+            // when "photo-image.jpg" is taken already.
+            mTempPhotoPath = imageUri?.let { getRealFilePath(requireContext(), it) }
         } else {
             // The authority must match the FileProvider declared for this app, or getUriForFile
             // throws for the file in filesDir.

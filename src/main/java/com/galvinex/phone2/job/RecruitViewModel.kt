@@ -193,14 +193,14 @@ class RecruitViewModel @Inject constructor(private val dataStoreUtils1: DataStor
                 val data = response.result
                 // The server stores a negotiable salary as "-1.00". saveRecruit sends "-1" for the
                 // same choice.
-                if(data.minSalary == "-1.00"){
-                    salaryWays.value = 1
-                }
+                salaryWays.value = if(data.minSalary == "-1.00") 1 else 0
                 // A null end time means long-term. It is shown as "长期" and turned back into null
                 // in saveRecruit.
                 if(data.endTime == null){
                     dayWays.value = 1
                     data.endTime = "长期"
+                }else{
+                    dayWays.value = 0
                 }
                 recruitInfo.value = data
                 // Recommendations are fetched only when examine is 2, and they need both
@@ -327,7 +327,8 @@ class RecruitViewModel @Inject constructor(private val dataStoreUtils1: DataStor
         // Pads the area code with six zeros, so "110101" becomes "110101000000".
         jobInfo.areaCode = projectInfo.value!!.areaCode+"000000"
         jobInfo.projectType = projectInfo.value!!.dName
-        if(jobInfo.endTime== "长期"){
+        // A failed save has already turned "长期" into null, so a second save keeps it null.
+        if(jobInfo.endTime== "长期"||jobInfo.endTime==null){
             jobInfo.endTime = null
         }else{
             // Values of 15 characters or fewer are taken as a bare date and get " 00:00:01"
@@ -401,9 +402,9 @@ class RecruitViewModel @Inject constructor(private val dataStoreUtils1: DataStor
             projectLoad?.join()
             val response=getDeliveryList(projectInfo.value!!.projectId!!,page, type)
             if(response.success){
-                // Later pages with items are appended to the current list in place. Page 1, or a
-                // page with no items, replaces the list.
-                if(page>1&&response.result?.list!!.size>0){
+                // Later pages are appended to the current list in place, so a page with no items
+                // keeps it. Page 1 replaces the list.
+                if(page>1){
                     var list = deliveryList.value
                     list?.addAll(response.result?.list!!)
                     deliveryList.value=list!!

@@ -34,8 +34,10 @@ class WageManageViewModel @Inject constructor(
                 )
                 personList.value = body.result
             } catch (e: Exception) {
-                // On failure personList keeps its previous value.
+                // On failure personList is set to null, so the screen stops refreshing and shows
+                // what it still holds.
                 e.printStackTrace()
+                personList.value = null
             }
         }
 

@@ -132,6 +132,8 @@ class WageMonthActivity : Hilt_WageMonthActivity() {
                     // turned off. For example, 7 rows disables it and 10 keeps it on.
                     mBinding?.srLayout?.setEnableLoadMore(it.size >= 10)
                 }
+                // A failed load-more asks for the same page again next time.
+                if (it == null && page > 1) page--
                 // The empty view depends on the adapter's whole list, not only the last page
                 // received.
                 if (adapter.listData.size <= 0) {

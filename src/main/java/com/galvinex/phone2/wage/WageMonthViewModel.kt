@@ -63,13 +63,12 @@ private val dataStoreUtils1: DataStoreUtils1
                     pageSize,
                     teamId,doStatus
                 )
-                // On failure personList keeps its previous value; each success replaces the list
-                // with the requested page rather than appending.
-                if (body.success){
-                    personList.value=(body.result)
-                }
+                // On failure personList is set to null, so the screen stops its spinners; each
+                // success replaces the list with the requested page rather than appending.
+                personList.value = if (body.success) body.result else null
             }catch (e:Exception){
                 e.printStackTrace()
+                personList.value = null
             }
         }
     }

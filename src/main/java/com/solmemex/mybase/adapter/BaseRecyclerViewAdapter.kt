@@ -24,8 +24,8 @@ abstract class BaseRecyclerViewAdapter<T, VH : RecyclerView.ViewHolder> :
     }
 
     /**
-     * Mutates listData in place, so it must hold a mutable list; setData swaps in the caller's own
-     * list.
+     * Mutates listData in place; setData keeps a mutable copy of the caller's list, so this works
+     * for a read-only list too.
      */
     fun addData(list: List<T>) {
         (listData as MutableList).addAll(list)
@@ -33,7 +33,7 @@ abstract class BaseRecyclerViewAdapter<T, VH : RecyclerView.ViewHolder> :
     }
 
     fun setData(list: List<T>) {
-        listData = list
+        listData = list.toMutableList()
         notifyDataSetChanged()
     }
 

@@ -183,15 +183,18 @@ class JobTest {
         return editor
     }
 
-    /** Chooses a picture [name] from the album for the attachment grid, or takes one with the [camera], and waits for its upload. */
-    private fun attach(editor: Activity, files: RecyclerView, name: String, camera: Boolean = false) {
+    /**
+     * Chooses a picture [name] from the album for the attachment grid, or takes one [width] pixels wide with the
+     * [camera], and waits for its upload.
+     */
+    private fun attach(editor: Activity, files: RecyclerView, name: String, camera: Boolean = false, width: Int = 40) {
         val count = files.adapter!!.itemCount
         files.getChildAt(count - 1).performClick()
         AppRun.allViews(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow.contentView)
             .filterIsInstance<TextView>().first { it.text == if (camera) "拍照" else "从相册选择" }.performClick()
         val pick = org.robolectric.Shadows.shadowOf(editor).nextStartedActivityForResult
         if (camera) {
-            AppRun.takePicture(editor, pick.intent)
+            AppRun.takePicture(editor, pick.intent, width)
         } else {
             val picture = java.io.File(editor.cacheDir, name)
             picture.outputStream().use { android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
@@ -326,6 +329,45 @@ class JobTest {
         assertTrue(AppRun.latestDialog() === shown)
         assertFalse(field(editor, "最低工资").isShown || field(editor, "最高工资").isShown)
         assertEquals("联系人不能为空", next(editor))
+    }
+
+    /** Fills step 1 as a long-term posting with negotiable pay and goes on to step 2. */
+    private fun longTermToStepTwo(editor: Activity) {
+        fillUpToLabels(editor, workType = 0, labels = listOf(0))
+        for (option in listOf("长期招工", "薪资面议")) (views<TextView>(editor).first { it.text == option }.parent as View).performClick()
+        for ((hint, text) in listOf("联系人" to "王建国", "联系电话" to "13900000001", "工作内容" to "外架搭设", "工作要求" to "持证上岗")) type(editor, hint, text)
+        editor.findViewById<View>(R.id.btn_next).performClick()
+        AppRun.idle()
+    }
+
+    @Test
+    fun aLongTermPostingTheBackendRefusedIsSavedOnTheNextTry() {
+        val editor = openEditor(openJobs())
+        longTermToStepTwo(editor)
+        val project = BackendServer.store().find("projects", "projectId", "P001")!!
+        project.addProperty("projectId", "P001-closed")
+        editor.findViewById<View>(R.id.btn_submit).performClick()
+        assertTrue(AppRun.waitFor { AppRun.latestToast() == "项目不存在" })
+
+        project.addProperty("projectId", "P001")
+        editor.findViewById<View>(R.id.btn_submit).performClick()
+
+        assertTrue(AppRun.waitFor { texts(editor).contains("发布成功，等待审核") })
+        assertEquals(null, stub.backend.Store.str(job("J006")!!, "endTime"))
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun eachCameraShotUploadsItsOwnPicture() {
+        val editor = openEditor(openJobs())
+        longTermToStepTwo(editor)
+        val files = rows(editor, R.id.rv_files, 1)
+
+        attach(editor, files, "a.jpg", camera = true, width = 40)
+        attach(editor, files, "b.jpg", camera = true, width = 60)
+
+        val widths = BackendServer.store().files.values.map { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size).width }
+        assertEquals(listOf(40, 60), widths.sorted())
     }
 
     @Test

@@ -124,6 +124,37 @@ class WageTest {
         assertEquals(11, ManagerRun.rows(month.findViewById(R.id.rv_wage_month), 11).size)
     }
 
+    /** Runs [block] with the backend stopped, as when the phone has no network; it comes back with its seed data. */
+    private fun offline(block: () -> Unit) {
+        val port = java.net.URI(AppRun.baseUrl).port
+        BackendServer.stop()
+        try {
+            block()
+            AppRun.settle()
+        } finally {
+            BackendServer.start(port)
+        }
+    }
+
+    @Test
+    fun failedLoadsEndTheirSpinnerSoTheyCanBeTriedAgain() {
+        val wages = wages()
+        ManagerRun.rows(months(wages))
+        offline { pullDown(wages.findViewById(R.id.sr_layout)) }
+        assertEquals(View.VISIBLE, wages.findViewById<View>(R.id.layout_empty).visibility)
+        pullDown(wages.findViewById(R.id.sr_layout))
+        assertTrue(ManagerRun.rows(months(wages)).contains(listOf(lastMonth.toString(), "4", "2", "2")))
+
+        val more = { for (n in 1..7) wage("11010119900%07d".format(n), "T001", lastMonth.toString(), 0) }
+        more()
+        val list = month(wages).findViewById<RecyclerView>(R.id.rv_wage_month)
+        assertEquals(10, ManagerRun.rows(list, 10).size)
+        offline { ManagerRun.scrollToEnd(list) }
+        more()
+        ManagerRun.scrollToEnd(list)
+        assertEquals(11, ManagerRun.rows(list, 11).size)
+    }
+
     @Test
     fun monthMissingSaysSoAndCloses() {
         val month = Robolectric.buildActivity(WageMonthActivity::class.java, Intent()).setup().get()
