@@ -136,18 +136,23 @@ object RegisterRun {
         AppRun.waitFor { info.value!!.cardBackImage != null }
     }
 
-    /**
-     * From the form's 下一步 through the ID-card photos to the face step (hosted in [container]) and its
-     * dialog: the camera runs, the engine sees a face in the middle of the frames, 开始采集, a frame.
-     */
-    fun toFaceDialog(activity: FragmentActivity, container: Int): CollectFaceLiveFragment {
+    /** From the form's 下一步 through the ID-card photos to the face step, hosted in [container]. */
+    fun toFaceStep(activity: FragmentActivity, container: Int): CollectFaceLiveFragment {
         activity.findViewById<View>(R.id.btn_next1).performClick()
         AppRun.idle()
         photographCard(activity)
         System.setProperty("arcface.faces", "0.3,0.2,0.7,0.8")
         activity.findViewById<View>(R.id.btn_next).performClick()
         AppRun.idle()
-        val step = activity.supportFragmentManager.findFragmentById(container) as CollectFaceLiveFragment
+        return activity.supportFragmentManager.findFragmentById(container) as CollectFaceLiveFragment
+    }
+
+    /**
+     * On to the face step and its dialog: the camera runs, the engine sees a face in the middle of the
+     * frames, 开始采集, a frame.
+     */
+    fun toFaceDialog(activity: FragmentActivity, container: Int): CollectFaceLiveFragment {
+        val step = toFaceStep(activity, container)
         val info = ViewModelProvider(activity)[RegisterViewModel::class.java].workerElseInfo
         collectFace(step) { info.value!!.collectImage != null }
         return step

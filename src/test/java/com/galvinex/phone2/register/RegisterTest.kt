@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import stub.backend.BackendServer
@@ -82,8 +83,8 @@ class RegisterTest {
         AppRun.waitFor { AppRun.latestDialog()?.findViewById<View>(R.id.tv_next)?.isShown == true || AppRun.latestToast() != null }
     }
 
-    @Test
-    fun managerRegistersAWorkerReadByTheCardReader() {
+    /** The register screen with the card read, the form filled and an approach photo from the album. */
+    private fun filledForm(): RegisterActivity {
         val register = openRegister()
         chooseReader(register)
         BlueReaderHelper.putCard(card())
@@ -94,6 +95,12 @@ class RegisterTest {
         RegisterRun.choose(1)
         RegisterRun.answerAlbum(register, "approach.jpg")
         AppRun.waitFor { register.viewModel().workerElseInfo.value!!.approachFiles != null }
+        return register
+    }
+
+    @Test
+    fun managerRegistersAWorkerReadByTheCardReader() {
+        val register = filledForm()
         val face = RegisterRun.toFaceDialog(register, R.id.layout_above)
         val dialog = face.alertDialog3!!
         assertEquals("认证对比成功,请点击下一步", dialog.findViewById<TextView>(R.id.tv_tips).text.toString())
@@ -267,5 +274,15 @@ class RegisterTest {
         assertTrue(AppRun.waitFor(30_000) { AppRun.latestToast() == "该人员已在本项目登记" })
         assertTrue(AppRun.latestDialog()?.isShowing != true)
         assertEquals(1, BackendServer.calls().count { it == "addNewWorker" })
+    }
+
+    @Test
+    @Config(shadows = [BusyCamera::class])
+    fun theFaceStepStaysOpenWhileAnotherAppHoldsTheCamera() {
+        val register = filledForm()
+
+        val face = RegisterRun.toFaceStep(register, R.id.layout_above)
+
+        assertTrue(face.isResumed && !register.isFinishing)
     }
 }
