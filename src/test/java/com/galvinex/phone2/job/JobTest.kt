@@ -316,12 +316,17 @@ class JobTest {
         assertTrue(views<View>(editor).none { it.id == R.id.rv_files })
     }
 
-    @Test
-    fun longTermBlocksTheDatesAndNegotiableSalaryNeedsNoAmounts() {
-        val editor = openEditor(openJobs())
+    /** Fills step 1 up to its labels, then chooses 长期招工 and 薪资面议. */
+    private fun longTermNegotiable(editor: Activity) {
         fillUpToLabels(editor, workType = 0, labels = listOf(0))
         for (option in listOf("长期招工", "薪资面议")) (views<TextView>(editor).first { it.text == option }.parent as View).performClick()
         AppRun.idle()
+    }
+
+    @Test
+    fun longTermBlocksTheDatesAndNegotiableSalaryNeedsNoAmounts() {
+        val editor = openEditor(openJobs())
+        longTermNegotiable(editor)
         val shown = AppRun.latestDialog()
 
         field(editor, "请选择招工时间").performClick()
@@ -333,8 +338,7 @@ class JobTest {
 
     /** Fills step 1 as a long-term posting with negotiable pay and goes on to step 2. */
     private fun longTermToStepTwo(editor: Activity) {
-        fillUpToLabels(editor, workType = 0, labels = listOf(0))
-        for (option in listOf("长期招工", "薪资面议")) (views<TextView>(editor).first { it.text == option }.parent as View).performClick()
+        longTermNegotiable(editor)
         for ((hint, text) in listOf("联系人" to "王建国", "联系电话" to "13900000001", "工作内容" to "外架搭设", "工作要求" to "持证上岗")) type(editor, hint, text)
         editor.findViewById<View>(R.id.btn_next).performClick()
         AppRun.idle()

@@ -66,6 +66,11 @@ class WageTest {
             addProperty("payStatus", payStatus)
         })
 
+    /** Seven more workers' unpaid wages of last month, so that the month has a second page. */
+    private fun sevenMoreUnpaid() {
+        for (n in 1..7) wage("11010119900%07d".format(n), "T001", lastMonth.toString(), 0)
+    }
+
     @Test
     fun yearListsMonthsAndAMonthListsItsWorkersByPayState() {
         val wages = wages()
@@ -116,7 +121,7 @@ class WageTest {
         month.findViewById<EditText>(R.id.et_search).setText("赵")
         assertEquals(setOf("赵磊"), names(month, 1))
 
-        for (n in 1..7) wage("11010119900%07d".format(n), "T001", lastMonth.toString(), 0)
+        sevenMoreUnpaid()
         month.findViewById<EditText>(R.id.et_search).setText("")
         pullDown(month.findViewById(R.id.sr_layout))
         assertEquals(10, ManagerRun.rows(month.findViewById(R.id.rv_wage_month), 10).size)
@@ -145,12 +150,11 @@ class WageTest {
         pullDown(wages.findViewById(R.id.sr_layout))
         assertTrue(ManagerRun.rows(months(wages)).contains(listOf(lastMonth.toString(), "4", "2", "2")))
 
-        val more = { for (n in 1..7) wage("11010119900%07d".format(n), "T001", lastMonth.toString(), 0) }
-        more()
+        sevenMoreUnpaid()
         val list = month(wages).findViewById<RecyclerView>(R.id.rv_wage_month)
         assertEquals(10, ManagerRun.rows(list, 10).size)
         offline { ManagerRun.scrollToEnd(list) }
-        more()
+        sevenMoreUnpaid()
         ManagerRun.scrollToEnd(list)
         assertEquals(11, ManagerRun.rows(list, 11).size)
     }
