@@ -15,7 +15,7 @@ class AesUtil(password: String?) {
     var cipherByte: ByteArray? = null // cipherByte
 
     init {
-        val seed = if (password != null && password.isNotEmpty()) password else "111" //设置密钥
+        val seed = if (password != null && password.isNotEmpty()) password else throw IllegalArgumentException("password is empty") //设置密钥
         //生成密钥: the first 128 bits of the password's SHA-256, so the same password gives the same key
         this.deskey = SecretKeySpec(MessageDigest.getInstance("SHA-256").digest(seed.toByteArray()), 0, 16, "AES")
 

@@ -18,7 +18,7 @@ class DesUtil(password:String?) {
         if (password != null && password.isNotEmpty()) {
           passwordBytes = password.toByteArray()
         }else{
-            passwordBytes = "111".toByteArray()
+            throw IllegalArgumentException("password is empty")
         }
         //创建一个密匙工厂，然后用它把DESKeySpec转换成
         keySpe = DESKeySpec(if (passwordBytes.size < 8) passwordBytes.copyOf(8) else passwordBytes)

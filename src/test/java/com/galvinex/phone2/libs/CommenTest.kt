@@ -40,6 +40,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -212,6 +213,8 @@ class CommenTest {
         val des = DesUtil("secret12")
         assertEquals("1aff00", des.byteToHex(bytes))
         assertEquals("实名制", DesUtil("secret12").decrypt(des.encrypt("实名制")))
+        assertThrows(IllegalArgumentException::class.java) { AesUtil(null) }
+        assertThrows(IllegalArgumentException::class.java) { DesUtil("") }
 
         val bitmap = Bitmap.createBitmap(8, 4, Bitmap.Config.ARGB_8888)
         assertEquals(8 to 4, bitmap.toBase64()!!.toBitmap().let { it.width to it.height })
